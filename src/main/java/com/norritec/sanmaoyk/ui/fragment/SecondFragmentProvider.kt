@@ -1,0 +1,11 @@
+/*
+ * Hands back the one fragment passed in, each time it is invoked.
+ */
+package com.norritec.sanmaoyk.ui.fragment
+
+import androidx.fragment.app.Fragment
+
+class SecondFragmentProvider(private val thisViewModels: Fragment) :
+    Function0<Fragment> {
+    override fun invoke(): Fragment { return thisViewModels }
+}
