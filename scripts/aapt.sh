@@ -1,0 +1,39 @@
+#!/usr/bin/env bash
+# Makes R.java (app and AAR packages), the packaged resources and Robolectric's test_config.properties.
+# Also unpacks the AARs that Maven copied to BUILD_DIR/aar-files, as Maven puts no AAR on a class path.
+# Usage: scripts/aapt.sh BUILD_DIR   (run by Maven in generate-sources)
+set -euo pipefail
+root=$(cd "$(dirname "$0")/.." && pwd)
+out=$1
+gen=$out/generated-sources/r
+mkdir -p "$gen" "$out/test-config/com/android/tools"
+# While the app comes together: only the sources listed in scripts/staged.txt are built (from BUILD_DIR/app-src).
+rm -rf "$out/app-src" && mkdir -p "$out/app-src/com/norritec/sanmaoyk"
+(cd "$root/src/main/java/com/norritec/sanmaoyk" && grep -v "^#" "$root/scripts/staged.txt" | xargs -r cp --parents -t "$out/app-src/com/norritec/sanmaoyk")
+res=(-S "$root/src/main/res")
+# Each AAR: classes.jar into the class output, res/ and the manifest kept for aapt below.
+mkdir -p "$out/classes"
+for f in "$out"/aar-files/*.aar; do
+  d=$out/aars/$(basename "$f" .aar)
+  if [ ! -d "$d" ]; then
+    mkdir -p "$d" && unzip -qo "$f" classes.jar 'res/*' AndroidManifest.xml -d "$d" 2>/dev/null || true
+    # aapt 1 reads no <id name=".."/> tag: write it as an item of type id.
+    [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' {} +
+    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -x "META-INF/*" -d "$out/classes" 2>/dev/null || true
+  fi
+done
+pkgs=()
+for aar in "$out"/aars/*/; do
+  [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ] && res+=(-S "$aar/res")
+  p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" 2>/dev/null | head -1)
+  [ -n "$p" ] && pkgs+=("$p")
+done
+extra=$(IFS=:; echo "${pkgs[*]}")
+aapt package -f -m --auto-add-overlay --no-version-vectors -J "$gen" -M "$root/src/main/AndroidManifest.xml" \
+  "${res[@]}" -I /usr/share/android-framework-res/framework-res.apk \
+  ${extra:+--extra-packages "$extra"} -F "$out/resources.ap_"
+cat > "$out/test-config/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$out/resources.ap_
+android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_custom_package=com.norritec.sanmaoyk
+PROPS
