@@ -9,7 +9,7 @@ gen=$out/generated-sources/r
 mkdir -p "$gen" "$out/test-config/com/android/tools"
 # While the app comes together: only the sources listed in scripts/staged.txt are built (from BUILD_DIR/app-src).
 rm -rf "$out/app-src" && mkdir -p "$out/app-src/com/norritec/sanmaoyk"
-(cd "$root/src/main/java/com/norritec/sanmaoyk" && grep -v "^#" "$root/scripts/staged.txt" | xargs -r cp --parents -t "$out/app-src/com/norritec/sanmaoyk")
+(cd "$root/src/main/java/com/norritec/sanmaoyk" && cp --parents -t "$out/app-src/com/norritec/sanmaoyk" $(grep -v "^#" "$root/scripts/staged.txt"))
 res=(-S "$root/src/main/res")
 # Each AAR: classes.jar into the class output, res/ and the manifest kept for aapt below.
 mkdir -p "$out/classes"
@@ -21,6 +21,8 @@ for f in "$out"/aar-files/*.aar; do
     [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' {} +
     [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -x "META-INF/*" -d "$out/classes" 2>/dev/null || true
   fi
+  # Kotlin finds top-level functions (viewModelScope, viewModels) through META-INF/*.kotlin_module.
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" 'META-INF/*.kotlin_module' -d "$out/classes" 2>/dev/null || true
 done
 pkgs=()
 for aar in "$out"/aars/*/; do

@@ -1,0 +1,66 @@
+#!/usr/bin/env python3
+# Stand-in for the app's backend: answers each path that the app's ApiService declares from
+# data.json (next to this file) and from the request, in the API's shape {code, msg, data}; code 200
+# is success. What the app saves (live bookings) is kept in memory.
+# Start: python3 stubs/server/server.py --port 18090
+import argparse
+import json
+import os
+from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+from urllib.parse import urlparse, parse_qs
+
+DATA = json.load(open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "data.json"), encoding="utf-8"))
+saved = {"agreed": set()}
+
+
+def get(path, query):
+    """GET: the entry for the path; an entry with "$key" is looked up by that query parameter."""
+    entry = DATA["get"].get(path)
+    if entry is None:
+        return None
+    if isinstance(entry, dict) and "$key" in entry:
+        entry = entry["items"].get(query.get(entry["$key"], [""])[0])
+        if entry is None:
+            return 404, "记录不存在", None
+    return 200, "ok", entry
+
+
+def post(path, body):
+    if path == "app/live/agree":
+        if body.get("videoId") not in DATA["liveIds"]:
+            return 404, "直播不存在", None
+        saved["agreed"].add(body["videoId"])
+        return 200, "ok", "预约成功"
+    return None
+
+
+class Handler(BaseHTTPRequestHandler):
+    def answer(self, result):
+        status, result = (404, (404, "no such endpoint", None)) if result is None else (200, result)
+        raw = json.dumps({"code": result[0], "msg": result[1], "data": result[2]}, ensure_ascii=False).encode()
+        self.send_response(status)
+        self.send_header("Content-Type", "application/json; charset=utf-8")
+        self.send_header("Content-Length", str(len(raw)))
+        self.end_headers()
+        self.wfile.write(raw)
+
+    def do_GET(self):
+        url = urlparse(self.path)
+        self.answer(get(url.path.strip("/"), parse_qs(url.query)))
+
+    def do_POST(self):
+        size = int(self.headers.get("Content-Length") or 0)
+        try:
+            body = json.loads(self.rfile.read(size) or b"{}")
+        except ValueError:
+            return self.answer((400, "bad json", None))
+        self.answer(post(urlparse(self.path).path.strip("/"), body if isinstance(body, dict) else {}))
+
+    def log_message(self, *args):
+        pass
+
+
+if __name__ == "__main__":
+    ap = argparse.ArgumentParser()
+    ap.add_argument("--port", type=int, default=18090)
+    ThreadingHTTPServer(("127.0.0.1", ap.parse_args().port), Handler).serve_forever()
