@@ -10,7 +10,11 @@ mkdir -p "$gen" "$out/test-config/com/android/tools"
 # While the app comes together: only the sources listed in scripts/staged.txt are built (from BUILD_DIR/app-src).
 rm -rf "$out/app-src" && mkdir -p "$out/app-src/com/norritec/sanmaoyk"
 (cd "$root/src/main/java/com/norritec/sanmaoyk" && cp --parents -t "$out/app-src/com/norritec/sanmaoyk" $(grep -v "^#" "$root/scripts/staged.txt"))
-res=(-S "$root/src/main/res")
+# The data binding compiler's stand-in: plain layouts for aapt, the missing Binding classes, BR.
+rm -rf "$gen/com/norritec/sanmaoyk/databinding"
+python3 "$root/stubs/databinding/dbc.py" "$root/src/main/res" "$out/app-src/com/norritec/sanmaoyk" \
+  "$root/src/main/java/com/norritec/sanmaoyk/DataBinderMapperImpl.java" "$out/res" "$gen/com/norritec/sanmaoyk"
+res=(-S "$out/res")
 # Each AAR: classes.jar into the class output, res/ and the manifest kept for aapt below.
 mkdir -p "$out/classes"
 for f in "$out"/aar-files/*.aar; do

@@ -1,6 +1,7 @@
 // Stand-in for the unserved me.xiaoyang.base library: request() runs an api call in the model's
 // viewModelScope and publishes Loading (when a dialog is asked for), then Success with the reply's
 // data or Error with an AppException from the reply's code and message or from the thrown exception.
+// parseState() hands such a state to the screen's success or error branch.
 package me.xiaoyang.base.ext
 
 import androidx.lifecycle.MutableLiveData
@@ -25,5 +26,14 @@ fun <T> BaseViewModel.request(
         else ResultState.Error(AppException(reply.getResponseCode(), reply.getResponseMsg()))
     } catch (e: Exception) {
         ResultState.Error(e as? AppException ?: AppException(e))
+    }
+}
+
+/** Hands a published state to its branch: Success's data to onSuccess, Error's exception to onError. */
+fun <T> parseState(resultState: ResultState<T>, onSuccess: (T) -> Unit, onError: ((AppException) -> Unit)? = null) {
+    when (resultState) {
+        is ResultState.Success -> onSuccess(resultState.data)
+        is ResultState.Error -> onError?.invoke(resultState.error)
+        is ResultState.Loading -> {}
     }
 }
