@@ -53,19 +53,24 @@ class Layout:
                 self.vars.append((v.get("name"), imports[head] + ("." + rest if rest else "") if head in imports else t))
             root.remove(data)
         self.root = [c for c in root][0]
-        views = list(self.root.iter())
+        # A <merge> layout has several roots, tagged layout/<name>_0, _1, ...; its binding takes them as a View[].
+        self.merge = self.root.tag == "merge"
+        roots = list(self.root) if self.merge else [self.root]
+        views = [v for r in roots for v in r.iter() if v not in roots]
         exprs = lambda v: [(k, x[2:-1].strip()) for k, x in v.attrib.items() if x.startswith("@{")]
-        # Slots as the compiler numbers them: the root 0, then views with expressions, then views with ids only.
-        self.views = [self.root] + [v for v in views[1:] if exprs(v)]
-        self.views += [v for v in views[1:] if v not in self.views and v.get(A + "id") and v.tag != "include"]
-        self.root.set(A + "tag", "layout/%s_0" % name)
+        # Slots as the compiler numbers them: the roots first, then views with expressions, then views with ids only.
+        self.views = roots + [v for v in views if exprs(v)]
+        self.views += [v for v in views if v not in self.views and v.get(A + "id") and v.tag != "include"]
         self.bound = []
         for i, v in enumerate(self.views):
             self.bound.append(exprs(v))
             for k, _ in self.bound[-1]:
                 del v.attrib[k]
-            if i and self.bound[-1]:
+            if i < len(roots):
+                v.set(A + "tag", "layout/%s_%d" % (name, i))
+            elif self.bound[-1]:
                 v.set(A + "tag", "binding_%d" % i)
+        self.nroots = len(roots)
 
     def idname(self, i):
         vid = self.views[i].get(A + "id")
@@ -159,14 +164,15 @@ def impl_class(lay, cls, base_src):
                 sys.exit("dbc: %s: unsupported expression %s=%r" % (lay.name, attr, expr))
     out += ["  private final android.view.View.OnClickListener mCallback%d;" % (k + 1) for k in range(len(clicks))]
     out.append("  private long mDirtyFlags = -1L;\n")
-    out.append("  public %sImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {" % cls)
+    root = "View[]" if lay.merge else "View"
+    out.append("  public %sImpl(androidx.databinding.DataBindingComponent bindingComponent, %s root) {" % (cls, root))
     out.append("    this(bindingComponent, root, mapBindings(bindingComponent, root, %d, null, sViewsWithIds));\n  }\n" % len(lay.views))
-    out.append("  private %sImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {" % cls)
-    out.append("    super(bindingComponent, root, 0%s);" % "".join(", (%s) bindings[%d]" % a for a in args))
+    out.append("  private %sImpl(androidx.databinding.DataBindingComponent bindingComponent, %s root, Object[] bindings) {" % (cls, root))
+    out.append("    super(bindingComponent, %s, 0%s);" % ("root[0]" if lay.merge else "root", "".join(", (%s) bindings[%d]" % a for a in args)))
     for i in range(len(lay.views)):
         if i not in names:
             out.append("    this.mboundView%d = (%s) bindings[%d];" % (i, view_class(lay.views[i].tag), i))
-        if i == 0 or lay.bound[i]:
+        if i < lay.nroots or lay.bound[i]:
             out.append("    %s.setTag(null);" % ref(i))
     out.append("    setRootTag(root);")
     out += ["    mCallback%d = new %s.generated.callback.OnClickListener(this, %d);" % (k + 1, PKG, k + 1) for k in range(len(clicks))]

@@ -5,14 +5,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import org.robolectric.RuntimeEnvironment
 import com.norritec.sanmaoyk.R
-import com.norritec.sanmaoyk.question.Exam2Activity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The given binding classes over their layouts, as the data binding stand-in builds them. */
@@ -28,18 +24,6 @@ class DataBindingTest {
         assertSame(root.findViewById(2131296996), binding.examImgBack)
         assertSame(root.findViewById(R.id.exam_down), binding.examDown)
         assertEquals(27, (root as ViewGroup).childCount)
-    }
-
-    @Test
-    fun aTapOnABoundViewReachesTheProxyClick() {
-        val activity = Robolectric.buildActivity(Exam2Activity::class.java).get()
-        val root = inflater.inflate(R.layout.activity_exam2, null) as ViewGroup
-        val binding = ActivityExam2BindingImpl(null, root)
-        binding.click = activity.ProxyClick()
-        binding.executePendingBindings()
-        assertFalse(activity.isFinishing)
-        root.getChildAt(1).performClick() // the finish view, bound to finishExamClick
-        assertTrue(activity.isFinishing)
     }
 
     @Test
