@@ -103,6 +103,7 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
             dialog.showUserPrompt()
         } else {
             PushAgent.getInstance(this).onAppStart()
+            LocationUtils.register(this, 0, 0f, mOnLocationChangeListener)
             startMainActivity()
         }
     }
