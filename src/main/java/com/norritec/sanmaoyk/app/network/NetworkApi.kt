@@ -8,6 +8,7 @@ import com.google.gson.JsonObject
 import com.norritec.sanmaoyk.data.model.bean.ClassTypeEntity
 import com.norritec.sanmaoyk.data.model.bean.FaceCourseInfoEntity
 import com.norritec.sanmaoyk.data.model.bean.LaunchBackgroundEntity
+import com.norritec.sanmaoyk.data.model.bean.MajorEntity
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
@@ -31,6 +32,9 @@ val apiService: ApiService
 interface ApiService {
     @GET("app/launch/background")
     suspend fun getLaunchBackground(): ApiResponse<LaunchBackgroundEntity>
+
+    @GET("app/major/list")
+    suspend fun getMajorList(): ApiResponse<ArrayList<MajorEntity>>
 
     @POST("app/live/agree")
     suspend fun liveAgree(@Body body: JsonObject): ApiResponse<String>

@@ -1,5 +1,5 @@
 /*
- * The app's saved settings (first-launch prompt, chosen major, login token), kept with utilcodex's
+ * The app's saved settings (first-launch prompt, chosen major and its group, login token), kept with utilcodex's
  * SPUtils. Strings read "" when nothing is saved.
  */
 package com.norritec.sanmaoyk.app.util
@@ -22,6 +22,11 @@ object CacheUtil {
 
     fun getMajorId(): String = sp.getString("majorId")
     fun setMajorId(majorId: String?) = sp.put("majorId", majorId ?: "")
+
+    fun setMajorName(majorName: String?) = sp.put("majorName", majorName ?: "")
+    fun setMajorGroupId(groupId: String?) = sp.put("majorGroupId", groupId ?: "")
+    fun setMajorGroupName(groupName: String?) = sp.put("majorGroupName", groupName ?: "")
+    fun setIsModuleCourseSale(sale: Int) = sp.put("isModuleCourseSale", sale)
 
     fun getToken(): String = sp.getString("token")
 }

@@ -1,17 +1,58 @@
 /*
- * The main screen: shows activity_main through its binding.
+ * The main screen: the tab bar switches the fragment shown above it, and a MainTabChooseEvent
+ * posted through EventBus switches it too. Each tab's fragment is made when the tab first shows.
  */
 package com.norritec.sanmaoyk.ui.activity
 
 import android.os.Bundle
+import android.widget.RadioButton
+import androidx.fragment.app.Fragment
 import com.norritec.sanmaoyk.R
 import com.norritec.sanmaoyk.app.base.BaseActivity
+import com.norritec.sanmaoyk.data.constans.MainTabConst
+import com.norritec.sanmaoyk.data.eventbus.MainTabChooseEvent
 import com.norritec.sanmaoyk.databinding.ActivityMainBinding
+import com.norritec.sanmaoyk.ui.fragment.QuestionFragment
 import me.xiaoyang.base.base.viewmodel.BaseViewModel
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>() {
 
     override fun layoutId(): Int = R.layout.activity_main
 
-    override fun initView(savedInstanceState: Bundle?) {}
+    override fun initView(savedInstanceState: Bundle?) {
+        EventBus.getDefault().register(this)
+        mDatabind.mainTabs.setOnCheckedChangeListener { group, checkedId ->
+            showTab(group.indexOfChild(group.findViewById(checkedId)))
+        }
+        (mDatabind.mainTabs.getChildAt(MainTabConst.HOME) as RadioButton).isChecked = true
+    }
+
+    private fun createTab(position: Int): Fragment = when (position) {
+        MainTabConst.HOME -> Fragment(R.layout.fragment_home)
+        MainTabConst.COURSE -> Fragment(R.layout.fragment_course_selection)
+        MainTabConst.QUESTION -> QuestionFragment()
+        else -> Fragment(R.layout.fragment_study)
+    }
+
+    private fun showTab(position: Int) {
+        val transaction = supportFragmentManager.beginTransaction()
+        supportFragmentManager.fragments.forEach { transaction.hide(it) }
+        val shown = supportFragmentManager.findFragmentByTag("tab$position")
+        if (shown == null) transaction.add(R.id.main_container, createTab(position), "tab$position")
+        else transaction.show(shown)
+        transaction.commit()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun changeChooseTab(event: MainTabChooseEvent) {
+        (mDatabind.mainTabs.getChildAt(event.position) as RadioButton).isChecked = true
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
 }

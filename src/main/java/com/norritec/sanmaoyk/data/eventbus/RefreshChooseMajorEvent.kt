@@ -1,0 +1,4 @@
+package com.norritec.sanmaoyk.data.eventbus
+
+/** Posted when the chosen major (CacheUtil.majorId) changed. */
+class RefreshChooseMajorEvent
