@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 # Stand-in for the app's backend: answers each path that the app's ApiService declares from
 # data.json (next to this file) and from the request, in the API's shape {code, msg, data}; code 200
-# is success. What the app saves (live bookings) is kept in memory.
+# is success. What the app saves (live bookings) is kept in memory; /img/ serves the images the data names.
 # Start: python3 stubs/server/server.py --port 18090
 import argparse
 import json
@@ -46,6 +46,15 @@ class Handler(BaseHTTPRequestHandler):
 
     def do_GET(self):
         url = urlparse(self.path)
+        if url.path.startswith("/img/"):  # images the data names, such as the launch background
+            name = os.path.join(os.path.dirname(os.path.abspath(__file__)), "img", os.path.basename(url.path))
+            if os.path.isfile(name):
+                raw = open(name, "rb").read()
+                self.send_response(200)
+                self.send_header("Content-Type", "image/png")
+                self.send_header("Content-Length", str(len(raw)))
+                self.end_headers()
+                return self.wfile.write(raw)
         self.answer(get(url.path.strip("/"), parse_qs(url.query)))
 
     def do_POST(self):

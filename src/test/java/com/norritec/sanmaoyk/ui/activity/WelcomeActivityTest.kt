@@ -72,6 +72,20 @@ class WelcomeActivityTest {
         assertEquals("http://127.0.0.1:18090/img/splash.png", SPUtils.getInstance().getString("lastImageUrl"))
     }
 
+    @Test
+    fun aRepeatedLaunchBackgroundBecomesTheWindowBackground() {
+        CacheUtil.isOpenPrompt = true
+        SPUtils.getInstance().put("lastImageUrl", "http://127.0.0.1:18090/img/splash.png")
+        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        val before = activity.window.decorView.background
+        val end = System.currentTimeMillis() + 10_000
+        while (activity.window.decorView.background === before && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(activity.window.decorView.background !== before)
+    }
+
     private fun nextScreen(): Intent {
         val activity: Activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         assertNull(shadowOf(activity).nextStartedActivity)
