@@ -28,6 +28,7 @@ import com.norritec.sanmaoyk.R
 import com.norritec.sanmaoyk.app.base.BaseActivity
 import com.norritec.sanmaoyk.app.util.AndroidInterface
 import com.norritec.sanmaoyk.app.util.CacheUtil
+import com.norritec.sanmaoyk.app.util.QuestionH5DiagnosticLog
 import com.norritec.sanmaoyk.app.util.StatusBarUtil
 import com.norritec.sanmaoyk.app.util.StringUtil
 import com.norritec.sanmaoyk.app.util.WebViewFullScreenHelper
@@ -86,6 +87,7 @@ class QuestionWebDetailActivity : BaseActivity<BaseViewModel, ActivityQuestionWe
 
         title = intent.getStringExtra(EXTRA_TITLE) ?: ""
         url = intent.getStringExtra(EXTRA_URL) ?: ""
+        QuestionH5DiagnosticLog.record(this, "page_open", "url=$url title=$title")
 
         val webContent: LinearLayout? = findViewById(R.id.question_webdetail_webcontent)
         // The -1, -1 layout params fill the parent in both directions.
@@ -307,6 +309,7 @@ class QuestionWebDetailActivity : BaseActivity<BaseViewModel, ActivityQuestionWe
         @JavascriptInterface
         fun postMessage(message: String?) {
             Log.v(TAG, "postMessage=$message")
+            QuestionH5DiagnosticLog.record(hostActivity, "bridge_postMessage", message ?: "")
             if (message.isNullOrBlank()) {
                 return
             }
@@ -347,6 +350,7 @@ class QuestionWebDetailActivity : BaseActivity<BaseViewModel, ActivityQuestionWe
          */
         @JavascriptInterface
         fun setMajor(message: String?) {
+            QuestionH5DiagnosticLog.record(hostActivity, "bridge_setMajor", message ?: "")
             val activity = hostActivity as? QuestionWebDetailActivity ?: return
             activity.handleSetMajor((activity as? QuestionWebDetailActivity)?.resolveActionData(message))
         }
@@ -356,6 +360,7 @@ class QuestionWebDetailActivity : BaseActivity<BaseViewModel, ActivityQuestionWe
          * UI thread.
          */
         private fun handleJumpToQuestionHome() {
+            QuestionH5DiagnosticLog.record(hostActivity, "bridge_jumpToQuestionHomePage")
             hostActivity.runOnUiThread {
                 (hostActivity as? QuestionWebDetailActivity)?.requestJumpToQuestionHome()
             }
