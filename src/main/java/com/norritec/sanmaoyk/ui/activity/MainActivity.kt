@@ -1,6 +1,7 @@
 /*
  * The main screen: the tab bar switches the fragment shown above it, and a MainTabChooseEvent
- * posted through EventBus switches it too. Each tab's fragment is made when the tab first shows.
+ * posted through EventBus switches it too. All tabs' fragments are made with the screen, so each
+ * listens for its events from the start; the tabs not shown are hidden.
  */
 package com.norritec.sanmaoyk.ui.activity
 
@@ -12,6 +13,7 @@ import com.norritec.sanmaoyk.app.base.BaseActivity
 import com.norritec.sanmaoyk.data.constans.MainTabConst
 import com.norritec.sanmaoyk.data.eventbus.MainTabChooseEvent
 import com.norritec.sanmaoyk.databinding.ActivityMainBinding
+import com.norritec.sanmaoyk.ui.fragment.CourseSelectionFragment
 import com.norritec.sanmaoyk.ui.fragment.QuestionFragment
 import me.xiaoyang.base.base.viewmodel.BaseViewModel
 import org.greenrobot.eventbus.EventBus
@@ -24,6 +26,13 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         EventBus.getDefault().register(this)
+        if (savedInstanceState == null) {
+            val transaction = supportFragmentManager.beginTransaction()
+            for (position in MainTabConst.HOME..MainTabConst.STUDY) {
+                transaction.add(R.id.main_container, createTab(position), "tab$position")
+            }
+            transaction.commitNow()
+        }
         mDatabind.mainTabs.setOnCheckedChangeListener { group, checkedId ->
             showTab(group.indexOfChild(group.findViewById(checkedId)))
         }
@@ -32,17 +41,14 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>() {
 
     private fun createTab(position: Int): Fragment = when (position) {
         MainTabConst.HOME -> Fragment(R.layout.fragment_home)
-        MainTabConst.COURSE -> Fragment(R.layout.fragment_course_selection)
+        MainTabConst.COURSE -> CourseSelectionFragment.newInstance()
         MainTabConst.QUESTION -> QuestionFragment()
         else -> Fragment(R.layout.fragment_study)
     }
 
     private fun showTab(position: Int) {
         val transaction = supportFragmentManager.beginTransaction()
-        supportFragmentManager.fragments.forEach { transaction.hide(it) }
-        val shown = supportFragmentManager.findFragmentByTag("tab$position")
-        if (shown == null) transaction.add(R.id.main_container, createTab(position), "tab$position")
-        else transaction.show(shown)
+        supportFragmentManager.fragments.forEach { if (it.tag == "tab$position") transaction.show(it) else transaction.hide(it) }
         transaction.commit()
     }
 
