@@ -127,8 +127,8 @@ def base_class(lay, cls, impl_src):
     return "\n".join(out)
 
 
-def getter(var, prop, vtype):
-    return "%s.%s%s()" % (var, "" if prop.startswith("is") else "get", pascal(prop) if not prop.startswith("is") else prop)
+def getter(var, prop):
+    return "%s.%s()" % (var, prop if prop.startswith("is") else "get" + pascal(prop))
 
 
 def impl_class(lay, cls, base_src):
@@ -159,7 +159,7 @@ def impl_class(lay, cls, base_src):
                 clicks.append((i, m.group(1), m.group(2)))
             elif attr == A + "text":
                 var, _, prop = expr.partition(".")
-                texts.append((i, var, getter(var, prop, var_types[var]) if prop else var))
+                texts.append((i, var, getter(var, prop) if prop else var))
             else:
                 sys.exit("dbc: %s: unsupported expression %s=%r" % (lay.name, attr, expr))
     out += ["  private final android.view.View.OnClickListener mCallback%d;" % (k + 1) for k in range(len(clicks))]
