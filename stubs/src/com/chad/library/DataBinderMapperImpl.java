@@ -1,30 +1,7 @@
 // Stand-in for the data binding mapper of BaseRecyclerViewAdapterHelper, which the app's mapper lists as a
-// dependency. That library has no binding layouts of its own, so it maps none.
+// dependency. That library has no binding layouts of its own, so, like the adapters library's
+// mapper, it maps none.
 package com.chad.library;
 
-import android.view.View;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return null;
-    }
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
 }
