@@ -1,7 +1,9 @@
 #!/usr/bin/env python3
 # Stand-in for the app's backend: answers each path that the app's ApiService declares from
 # data.json (next to this file) and from the request, in the API's shape {code, msg, data}; code 200
-# is success. What the app saves (live bookings) is kept in memory; /img/ serves the images the data names.
+# is success. What the app saves (live bookings, audition reports, play counts) is kept in memory; /img/
+# serves the images the data names. Sign-in is a stand-in: any phone with a password gets a token. Every
+# course is unpaid and every unlock (key, share) is refused.
 # Start: python3 stubs/server/server.py --port 18090
 import argparse
 import json
@@ -10,7 +12,7 @@ from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import urlparse, parse_qs
 
 DATA = json.load(open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "data.json"), encoding="utf-8"))
-saved = {"agreed": set()}
+saved = {"agreed": set(), "auditions": [], "plays": {}}
 
 
 def get(path, query):
@@ -31,6 +33,22 @@ def post(path, body):
             return 404, "直播不存在", None
         saved["agreed"].add(body["videoId"])
         return 200, "ok", "预约成功"
+    if path == "app/login":
+        if not body.get("phone") or not body.get("password"):
+            return 400, "请输入手机号和密码", None
+        return 200, "ok", {"token": "t-" + body["phone"], "nickName": body["phone"], "feedBackUrl": DATA["feedBackUrl"]}
+    if path in ("app/course/audition", "app/course/playCount"):
+        if not body.get("resourceId"):
+            return 400, "resourceId 为空", None
+        if path == "app/course/audition":
+            saved["auditions"].append((body["resourceId"], body.get("type")))
+        else:
+            saved["plays"][body["resourceId"]] = saved["plays"].get(body["resourceId"], 0) + 1
+        return 200, "ok", "ok"
+    if path == "app/unlock/key":
+        return 403, "口令不正确，课程未解锁", None
+    if path == "app/unlock/share":
+        return 403, "分享未完成，课程未解锁", None
     return None
 
 

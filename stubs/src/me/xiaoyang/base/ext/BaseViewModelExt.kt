@@ -29,6 +29,17 @@ fun <T> BaseViewModel.request(
     }
 }
 
+/** The same call handing its data to success, or its AppException to error, without a LiveData. */
+fun <T> BaseViewModel.request(
+    block: suspend () -> BaseResponse<T>,
+    success: (T) -> Unit,
+    error: (AppException) -> Unit = {}
+): Job = viewModelScope.launch {
+    val result = MutableLiveData<ResultState<T>>()
+    request(block, result).join()
+    parseState(result.value!!, success, error)
+}
+
 /** Hands a published state to its branch: Success's data to onSuccess, Error's exception to onError. */
 fun <T> parseState(resultState: ResultState<T>, onSuccess: (T) -> Unit, onError: ((AppException) -> Unit)? = null) {
     when (resultState) {

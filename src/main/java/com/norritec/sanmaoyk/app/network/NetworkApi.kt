@@ -9,6 +9,7 @@ import com.norritec.sanmaoyk.data.model.bean.ClassTypeEntity
 import com.norritec.sanmaoyk.data.model.bean.FaceCourseInfoEntity
 import com.norritec.sanmaoyk.data.model.bean.LaunchBackgroundEntity
 import com.norritec.sanmaoyk.data.model.bean.MajorEntity
+import com.norritec.sanmaoyk.data.model.bean.UserInfo
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
@@ -47,4 +48,22 @@ interface ApiService {
 
     @GET("app/face/classType")
     suspend fun getClassType(@Query("courseClassId") courseClassId: String): ApiResponse<ArrayList<ClassTypeEntity>>
+
+    @POST("app/login")
+    suspend fun login(@Body body: JsonObject): ApiResponse<UserInfo>
+
+    @GET("app/course/ppt")
+    suspend fun getCoursePPt(@Query("resourceId") resourceId: String): ApiResponse<ArrayList<String>>
+
+    @POST("app/course/audition")
+    suspend fun allowAudition(@Body body: JsonObject): ApiResponse<String>
+
+    @POST("app/course/playCount")
+    suspend fun updateCoursePlayCount(@Body body: JsonObject): ApiResponse<String>
+
+    @POST("app/unlock/key")
+    suspend fun keyUnlock(@Body body: JsonObject): ApiResponse<String>
+
+    @POST("app/unlock/share")
+    suspend fun shareUnlock(@Body body: JsonObject): ApiResponse<String>
 }

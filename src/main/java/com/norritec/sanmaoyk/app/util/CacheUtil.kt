@@ -4,7 +4,11 @@
  */
 package com.norritec.sanmaoyk.app.util
 
+import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
+import com.google.gson.reflect.TypeToken
+import com.norritec.sanmaoyk.data.model.bean.ResourceEntity
+import com.norritec.sanmaoyk.data.model.bean.UserInfo
 
 object CacheUtil {
     private val sp get() = SPUtils.getInstance()
@@ -39,6 +43,14 @@ object CacheUtil {
 
     fun getToken(): String = sp.getString("token")
 
+    /** The signed-in user; setting it saves its token too, and null signs out. */
+    var user: UserInfo?
+        get() = GsonUtils.fromJson(sp.getString("user"), UserInfo::class.java)
+        set(value) {
+            sp.put("user", value?.let { GsonUtils.toJson(it) } ?: "")
+            sp.put("token", value?.token ?: "")
+        }
+
     /** Logged in means a token is saved; also read as the property isLogin. */
     fun isLogin(): Boolean = getToken().isNotEmpty()
     val isLogin: Boolean
@@ -60,4 +72,21 @@ object CacheUtil {
     /** Set by the live screen's buy path; its next login event is then skipped once. */
     fun isRefresh(): Boolean = sp.getBoolean("refresh")
     fun setRefresh(refresh: Boolean) = sp.put("refresh", refresh)
+
+    /** The trial length in seconds of a locked course, from the backend ("0" until it answers). */
+    fun getCourseTime(): String? = sp.getString("courseTime", "0")
+    fun setCourseTime(courseTime: String?) = sp.put("courseTime", courseTime ?: "0")
+
+    /** Playback positions by resource id. */
+    fun getVideoViewData(): HashMap<String, Int> =
+        GsonUtils.fromJson(sp.getString("videoViewData"), object : TypeToken<HashMap<String, Int>>() {}.type) ?: HashMap()
+    fun setVideoViewData(data: HashMap<String, Int>) = sp.put("videoViewData", GsonUtils.toJson(data))
+
+    /** The playback list that the live screen plays on through, as entities or as the JSON a caller passed. */
+    fun getPlaybackVideoEntityList(): List<ResourceEntity>? =
+        GsonUtils.fromJson(sp.getString("playbackVideoEntityList"), object : TypeToken<ArrayList<ResourceEntity>>() {}.type)
+    fun setPlaybackVideoEntityList(list: List<ResourceEntity>?) =
+        sp.put("playbackVideoEntityList", list?.let { GsonUtils.toJson(it) } ?: "")
+    fun getPlaybackVideoList(): String = sp.getString("playbackVideoList")
+    fun setPlaybackVideoList(json: String?) = sp.put("playbackVideoList", json ?: "")
 }

@@ -1,0 +1,4 @@
+package com.norritec.sanmaoyk.data.eventbus
+
+/** Posted when the user signed in (CacheUtil holds the token). */
+class LoginEvent

@@ -1,0 +1,49 @@
+/*
+ * The live screen's requests about the resource it plays: its PPT pages, the audition report
+ * (0 opened, 3 still watching, 2 trial ended), the play count, and the key and share unlocks, whose
+ * answers go to wxLockResult and shareLockResult.
+ */
+package com.norritec.sanmaoyk.viewmodel.request
+
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.JsonObject
+import com.norritec.sanmaoyk.app.network.apiService
+import com.norritec.sanmaoyk.data.model.bean.UpdateUiState
+import me.xiaoyang.base.base.viewmodel.BaseViewModel
+import me.xiaoyang.base.ext.request
+import me.xiaoyang.base.state.ResultState
+
+class RequestLearnSubmitViewModel : BaseViewModel() {
+
+    var pptList = MutableLiveData<ResultState<ArrayList<String>>>()
+    var allowAuditionResult = MutableLiveData<ResultState<String>>()
+    var wxLockResult = MutableLiveData<UpdateUiState>()
+    var shareLockResult = MutableLiveData<UpdateUiState>()
+
+    fun getCoursePPt(resourceId: String) {
+        request({ apiService.getCoursePPt(resourceId) }, pptList)
+    }
+
+    fun allowAudition(resourceId: String, type: Int) {
+        val json = JsonObject()
+        json.addProperty("resourceId", resourceId)
+        json.addProperty("type", type)
+        request({ apiService.allowAudition(json) }, allowAuditionResult)
+    }
+
+    fun updateCoursePlayCount(resourceId: String) {
+        val json = JsonObject()
+        json.addProperty("resourceId", resourceId)
+        request({ apiService.updateCoursePlayCount(json) }, {})
+    }
+
+    fun keyUnlock(json: JsonObject) {
+        request({ apiService.keyUnlock(json) }, { wxLockResult.value = UpdateUiState(true, it) },
+            { wxLockResult.value = UpdateUiState(false, it.errorMsg) })
+    }
+
+    fun shareUnlock(json: JsonObject) {
+        request({ apiService.shareUnlock(json) }, { shareLockResult.value = UpdateUiState(true, it) },
+            { shareLockResult.value = UpdateUiState(false, it.errorMsg) })
+    }
+}
