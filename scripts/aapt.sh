@@ -14,7 +14,8 @@ rm -rf "$out/app-src" && mkdir -p "$out/app-src/com/norritec/sanmaoyk"
 rm -rf "$gen/com/norritec/sanmaoyk/databinding"
 python3 "$root/stubs/databinding/dbc.py" "$root/src/main/res" "$out/app-src/com/norritec/sanmaoyk" \
   "$root/src/main/java/com/norritec/sanmaoyk/DataBinderMapperImpl.java" "$out/res" "$gen/com/norritec/sanmaoyk"
-res=(-S "$out/res")
+# stubs/res: the layouts of the PLV live SDK's stand-in.
+res=(-S "$out/res" -S "$root/stubs/res")
 # Each AAR: classes.jar into the class output, res/ and the manifest kept for aapt below.
 mkdir -p "$out/classes"
 for f in "$out"/aar-files/*.aar; do
@@ -34,6 +35,8 @@ for aar in "$out"/aars/*/; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" 2>/dev/null | head -1)
   [ -n "$p" ] && pkgs+=("$p")
 done
+# com.zhihu.matisse (an image picker, not served): the live screen reads its R.id.root, the same id as the app's.
+pkgs+=(com.zhihu.matisse)
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -J "$gen" -M "$root/src/main/AndroidManifest.xml" \
   "${res[@]}" -I /usr/share/android-framework-res/framework-res.apk \

@@ -36,7 +36,7 @@ def post(path, body):
     if path == "app/login":
         if not body.get("phone") or not body.get("password"):
             return 400, "请输入手机号和密码", None
-        return 200, "ok", {"token": "t-" + body["phone"], "nickName": body["phone"], "feedBackUrl": DATA["feedBackUrl"]}
+        return 200, "ok", {"id": "u-" + body["phone"], "token": "t-" + body["phone"], "nickName": body["phone"], "feedBackUrl": DATA["feedBackUrl"]}
     if path in ("app/course/audition", "app/course/playCount"):
         if not body.get("resourceId"):
             return 400, "resourceId 为空", None
