@@ -1,6 +1,7 @@
 package com.norritec.sanmaoyk.ui.study.activity
 
 import android.app.Activity
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -74,6 +75,19 @@ class PLVLiveActivityTest {
         dialog.findViewById<View>(R.id.message_confirm).performClick()
         assertEquals(listOf("c2", "v2", "r2"), listOf(page.channelId, page.vid, page.resourceId))
         assertEquals("r2", CacheUtil.getUnitId())
+    }
+
+    @Test
+    fun aPlaybackEndingWhileOfflineOffersNoNextVideoButKeepsItsPosition() {
+        val list = """[{"id":"r1","channel":"c1","vid":"v1","duration":"00:05"},{"id":"r2","channel":"c2","vid":"v2"}]"""
+        PolyvUtil.init(caller, "c1", "v1", "r1", "第一讲", "", false, false, false, list)
+        val page = open()
+        val connectivity = page.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        idle(6)
+        assertNull(ShadowDialog.getLatestDialog())
+        assertEquals("r1", page.resourceId)
+        assertTrue(CacheUtil.getVideoViewData()["r1"]!! >= 4000)
     }
 
     @Test
