@@ -79,7 +79,8 @@ public class PLVLCMediaLayout extends FrameLayout implements IPLVLCMediaLayout {
 
     public void startPlay() {
         basePosition = 0;
-        resume();
+        playing = true;
+        resumedAt = SystemClock.uptimeMillis();
         post(() -> { for (IPLVOnDataChangedListener<PLVPlayerState> l : playerStateListeners) l.onChanged(PLVPlayerState.PREPARED); });
     }
 
