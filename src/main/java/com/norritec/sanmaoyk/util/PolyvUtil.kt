@@ -24,14 +24,16 @@ object PolyvUtil {
         val user = CacheUtil.user
         val viewerId = user?.id ?: ""
         val viewerName = user?.nickName ?: ""
+        val channel = channelId ?: ""
+        val id = resourceId ?: ""
+        val photo = teacherImagePhoto ?: ""
+        val name = resourceName ?: ""
+        val type = PolyvLiveChannelType.PPT
         val result = if (isLive) {
-            if (isNewTask) PLVLiveActivity.launchLiveNewTask(context, channelId ?: "", resourceId ?: "", teacherImagePhoto ?: "",
-                resourceName ?: "", PolyvLiveChannelType.PPT, viewerId, viewerName, "")
-            else PLVLiveActivity.launchLive(context, channelId ?: "", resourceId ?: "", teacherImagePhoto ?: "",
-                resourceName ?: "", PolyvLiveChannelType.PPT, viewerId, viewerName, "")
+            val launch = if (isNewTask) PLVLiveActivity::launchLiveNewTask else PLVLiveActivity::launchLive
+            launch(context, channel, id, photo, name, type, viewerId, viewerName, "")
         } else {
-            PLVLiveActivity.launchPlayback(context, channelId ?: "", resourceId ?: "", teacherImagePhoto ?: "", resourceName ?: "",
-                PolyvLiveChannelType.PPT, vid ?: "", viewerId, viewerName, "", 2, videoList)
+            PLVLiveActivity.launchPlayback(context, channel, id, photo, name, type, vid ?: "", viewerId, viewerName, "", 2, videoList)
         }
         if (!result.isSuccess) ToastUtils.showShort(result.errorMessage)
     }

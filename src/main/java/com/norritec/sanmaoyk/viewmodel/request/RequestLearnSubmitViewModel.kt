@@ -7,6 +7,7 @@ package com.norritec.sanmaoyk.viewmodel.request
 
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import com.norritec.sanmaoyk.app.network.ApiResponse
 import com.norritec.sanmaoyk.app.network.apiService
 import com.norritec.sanmaoyk.data.model.bean.UpdateUiState
 import me.xiaoyang.base.base.viewmodel.BaseViewModel
@@ -38,12 +39,15 @@ class RequestLearnSubmitViewModel : BaseViewModel() {
     }
 
     fun keyUnlock(json: JsonObject) {
-        request({ apiService.keyUnlock(json) }, { wxLockResult.value = UpdateUiState(true, it) },
-            { wxLockResult.value = UpdateUiState(false, it.errorMsg) })
+        unlock({ apiService.keyUnlock(json) }, wxLockResult)
     }
 
     fun shareUnlock(json: JsonObject) {
-        request({ apiService.shareUnlock(json) }, { shareLockResult.value = UpdateUiState(true, it) },
-            { shareLockResult.value = UpdateUiState(false, it.errorMsg) })
+        unlock({ apiService.shareUnlock(json) }, shareLockResult)
+    }
+
+    /** Publishes the unlock's answer: success with the server's text, or failure with its message. */
+    private fun unlock(block: suspend () -> ApiResponse<String>, result: MutableLiveData<UpdateUiState>) {
+        request(block, { result.value = UpdateUiState(true, it) }, { result.value = UpdateUiState(false, it.errorMsg) })
     }
 }
