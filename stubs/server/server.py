@@ -1,18 +1,19 @@
 #!/usr/bin/env python3
 # Stand-in for the app's backend: answers each path that the app's ApiService declares from
 # data.json (next to this file) and from the request, in the API's shape {code, msg, data}; code 200
-# is success. What the app saves (live bookings, audition reports, play counts) is kept in memory; /img/
+# is success. What the app saves (live bookings, audition reports, play counts, exam time, coupons) is kept in memory; /img/
 # serves the images the data names. Sign-in is a stand-in: any phone with a password gets a token. Every
 # course is unpaid and every unlock (key, share) is refused.
 # Start: python3 stubs/server/server.py --port 18090
 import argparse
 import json
 import os
+import re
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import urlparse, parse_qs
 
 DATA = json.load(open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "data.json"), encoding="utf-8"))
-saved = {"agreed": set(), "auditions": [], "plays": {}}
+saved = {"agreed": set(), "auditions": [], "plays": {}, "examTime": "", "coupons": set()}
 
 
 def get(path, query):
@@ -20,10 +21,20 @@ def get(path, query):
     entry = DATA["get"].get(path)
     if entry is None:
         return None
+    if path == "app/home/examTime":
+        entry = {"isSetExamTime": 1, "questionEndTime": saved["examTime"], "examTime": saved["examTime"]} if saved["examTime"] else entry
+    arg = lambda name, default="": query.get(name, [default])[0]
     if isinstance(entry, dict) and "$key" in entry:
-        entry = entry["items"].get(query.get(entry["$key"], [""])[0])
+        entry = entry["items"].get(arg(entry["$key"]))
         if entry is None:
             return 404, "记录不存在", None
+    elif isinstance(entry, dict) and "$filter" in entry:  # the items of one major, a page of them when asked
+        page, items = entry.get("$page"), [i for i in entry["items"] if i[entry["$filter"]] == arg(entry["$filter"])]
+        if not arg("pageSize", "1").isdigit() or not arg("page", "1").isdigit() or int(arg("page", "1")) < 1:
+            return 400, "分页参数错误", None
+        size = int(arg("pageSize", "1000"))
+        items = items[(int(arg("page", "1")) - 1) * size:][:size]
+        entry = {"records": items} if page else items
     return 200, "ok", entry
 
 
@@ -45,6 +56,18 @@ def post(path, body):
         else:
             saved["plays"][body["resourceId"]] = saved["plays"].get(body["resourceId"], 0) + 1
         return 200, "ok", "ok"
+    if path == "app/home/examTime":
+        if not re.fullmatch(r"\d{4}-\d\d-\d\d \d\d:\d\d:\d\d", body.get("examTime") or ""):
+            return 400, "考试时间格式错误", None
+        saved["examTime"] = body["examTime"]
+        return 200, "ok", body["examTime"]
+    if path == "app/coupon/save":
+        if body.get("couponId") not in DATA["couponIds"]:
+            return 404, "优惠券不存在", None
+        if body["couponId"] in saved["coupons"]:
+            return 400, "已领取过该优惠券", None
+        saved["coupons"].add(body["couponId"])
+        return 200, "ok", "领取成功"
     if path == "app/unlock/key":
         return 403, "口令不正确，课程未解锁", None
     if path == "app/unlock/share":

@@ -5,17 +5,14 @@
 package com.norritec.sanmaoyk.app.network
 
 import com.google.gson.JsonObject
-import com.norritec.sanmaoyk.data.model.bean.ClassTypeEntity
-import com.norritec.sanmaoyk.data.model.bean.FaceCourseInfoEntity
-import com.norritec.sanmaoyk.data.model.bean.LaunchBackgroundEntity
-import com.norritec.sanmaoyk.data.model.bean.MajorEntity
-import com.norritec.sanmaoyk.data.model.bean.UserInfo
+import com.norritec.sanmaoyk.data.model.bean.*
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
+import retrofit2.http.QueryMap
 
 private var built: Pair<String, ApiService>? = null
 
@@ -66,4 +63,51 @@ interface ApiService {
 
     @POST("app/unlock/share")
     suspend fun shareUnlock(@Body body: JsonObject): ApiResponse<String>
+
+    @GET("app/home/examTime")
+    suspend fun getExamTime(): ApiResponse<ExamTimeResponse>
+
+    @POST("app/home/examTime")
+    suspend fun setExamTime(@Body body: JsonObject): ApiResponse<String>
+
+    @GET("app/home/banner")
+    suspend fun getHomeBanner(@Query("majorId") majorId: String): ApiResponse<ArrayList<HomeBannerEntity>>
+
+    @GET("app/home/pcBanner")
+    suspend fun getBanner(@Query("majorId") majorId: String): ApiResponse<HomePcBannerEntity>
+
+    @GET("app/live/preview")
+    suspend fun getAuditionLivePreview(
+        @Query("majorId") majorId: String, @Query("page") page: Int, @Query("pageSize") pageSize: Int
+    ): ApiResponse<ArrayList<LiveCourseEntity>>
+
+    @GET("app/live/now")
+    suspend fun getLiveNow(@Query("majorId") majorId: String): ApiResponse<ArrayList<LiveCourseEntity>>
+
+    @GET("app/live/courseTime")
+    suspend fun findLiveCourseTime(): ApiResponse<FindCourseTimeResponse>
+
+    @GET("app/audition/demoLesson")
+    suspend fun getAuditionDemoLesson(@Query("majorId") majorId: String): ApiResponse<AuditionDemoLessonEntity>
+
+    @GET("app/home/top")
+    suspend fun getIsHomeTop(): ApiResponse<HomeTopEntity>
+
+    @GET("app/home/userPlan")
+    suspend fun findUserOperationPlan(): ApiResponse<UserPlanEntity>
+
+    @GET("app/course/bestSeller")
+    suspend fun getBestSellerCoursePageList(
+        @Query("majorId") majorId: String, @Query("page") page: Int, @Query("pageSize") pageSize: Int,
+        @Query("courseName") courseName: String
+    ): ApiResponse<ArrayList<HotCourseEntity>>
+
+    @GET("app/course/bestSellerModule")
+    suspend fun getBestSellerModuleCoursePageList(@QueryMap map: Map<String, String>): ApiResponse<ApiPageResponse<HomeModuleCourseEntity>>
+
+    @GET("app/book/recommend")
+    suspend fun getRecommendBookList(@QueryMap map: Map<String, String>): ApiResponse<ApiPageResponse<BookInfoEntity>>
+
+    @POST("app/coupon/save")
+    suspend fun saveCoupon(@Body body: JsonObject): ApiResponse<String>
 }

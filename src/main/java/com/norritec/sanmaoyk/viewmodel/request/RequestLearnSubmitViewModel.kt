@@ -39,15 +39,15 @@ class RequestLearnSubmitViewModel : BaseViewModel() {
     }
 
     fun keyUnlock(json: JsonObject) {
-        unlock({ apiService.keyUnlock(json) }, wxLockResult)
+        requestUpdate({ apiService.keyUnlock(json) }, wxLockResult)
     }
 
     fun shareUnlock(json: JsonObject) {
-        unlock({ apiService.shareUnlock(json) }, shareLockResult)
+        requestUpdate({ apiService.shareUnlock(json) }, shareLockResult)
     }
+}
 
-    /** Publishes the unlock's answer: success with the server's text, or failure with its message. */
-    private fun unlock(block: suspend () -> ApiResponse<String>, result: MutableLiveData<UpdateUiState>) {
-        request(block, { result.value = UpdateUiState(true, it) }, { result.value = UpdateUiState(false, it.errorMsg) })
-    }
+/** Publishes a request's answer: success with the server's text, or failure with its message. */
+internal fun BaseViewModel.requestUpdate(block: suspend () -> ApiResponse<String>, result: MutableLiveData<UpdateUiState>) {
+    request(block, { result.value = UpdateUiState(true, it) }, { result.value = UpdateUiState(false, it.errorMsg) })
 }
