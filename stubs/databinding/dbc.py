@@ -7,7 +7,8 @@ aapt reads: the <data> block dropped, android:tag="layout/<name>_0" on the root 
 each other view with a binding expression. For each such layout whose Binding or BindingImpl is not
 in JAVA_DIR (the built sources) it writes that class to GEN_DIR: a public final field per view with
 an id, a getter and setter per <data> variable, and executeBindings applying the layout's
-"@{() -> var.method()}" clicks and "@{var}" / "@{var.property}" texts. A given Impl fixes the
+"@{() -> var.method()}" clicks, "@{var}" / "@{var.property}" texts and "@{var.property}" attributes of
+the sources' @BindingAdapter methods. A given Impl fixes the
 order of the Binding's constructor parameters. It also writes BR (the variable names of the layouts
 and of MAPPER's table, sorted, "_all" first) and generated.callback.OnClickListener.
 """
@@ -151,7 +152,7 @@ def impl_class(lay, cls, base_src):
     for i in range(len(lay.views)):
         if i not in names:
             out.append("  private final %s mboundView%d;" % (view_class(lay.views[i].tag), i))
-    clicks, texts = [], []
+    clicks, texts, calls = [], [], []
     for i, bound in enumerate(lay.bound):
         for attr, expr in bound:
             m = re.fullmatch(r"\(\s*\w*\s*\)\s*->\s*(\w+)\.(\w+)\(\s*\)", expr)
@@ -160,6 +161,9 @@ def impl_class(lay, cls, base_src):
             elif attr == A + "text":
                 var, _, prop = expr.partition(".")
                 texts.append((i, var, getter(var, prop) if prop else var))
+            elif attr.split("}")[-1] in adapters and "." in expr:
+                var, _, prop = expr.partition(".")
+                calls.append((i, var, "%s(%s, %s)" % (adapters[attr.split("}")[-1]], ref(i), getter(var, prop))))
             else:
                 sys.exit("dbc: %s: unsupported expression %s=%r" % (lay.name, attr, expr))
     out += ["  private final android.view.View.OnClickListener mCallback%d;" % (k + 1) for k in range(len(clicks))]
@@ -221,6 +225,7 @@ def impl_class(lay, cls, base_src):
     for i, var, value in texts:
         value = value if value == var else "%s == null ? null : %s" % (var, value)
         out.append("    { Object text = %s; %s.setText(text == null ? null : String.valueOf(text)); }" % (value, ref(i)))
+    out += ["    if (%s != null) %s;" % (var, call) for _, var, call in calls]
     out.append("  }\n\n  @Override\n  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {\n    switch (sourceId) {")
     for k, (i, var, method) in enumerate(clicks):
         out.append("      case %d: {\n        %s %s = m%s;\n        if (%s != null) %s.%s();\n        break;\n      }"
@@ -229,6 +234,14 @@ def impl_class(lay, cls, base_src):
     return "\n".join(out)
 
 
+# @BindingAdapter("name") methods of the built sources (static, or @JvmStatic in a companion): name -> Class.method
+adapters = {}
+for d, _, fs in os.walk(java):
+    for f in fs:
+        src = open(os.path.join(d, f), encoding="utf-8").read() if f.endswith((".kt", ".java")) else ""
+        pkg, cls = re.search(r"package ([\w.]+)", src), re.search(r"^\s*(?:\w+ )*class (\w+)", src, re.M)
+        for name, method in re.findall(r'@BindingAdapter\("(\w+)"\)\s*(?:@JvmStatic\s*)?(?:public static \w+|fun) (\w+)', src):
+            adapters[name] = "%s.%s.%s" % (pkg.group(1), cls.group(1), method)
 if os.path.exists(out_res):
     shutil.rmtree(out_res)
 shutil.copytree(res, out_res)

@@ -7,6 +7,8 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.norritec.sanmaoyk.ui.fragment.HomeFragment
 import com.norritec.sanmaoyk.ui.activity.WelcomeActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The README's start example, not part of the test run: starts the app at its launcher activity
  * as a user would, agrees to the first-launch prompt, picks the first major the backend lists and
- * prints each screen that comes up, ending with the main screen's tabs.
+ * prints each screen that comes up, ending with the main screen's tabs and what the home tab shows.
  * Run: python3 stubs/server/server.py --port 18090 & mvn -B -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +44,11 @@ class StartApp {
         val main = show(shadowOf(app).nextStartedActivity)
         val tabs = main.findViewById<RadioGroup>(R.id.main_tabs)
         println("tabs: " + (0 until tabs.childCount).joinToString { (tabs.getChildAt(it) as RadioButton).run { "$text${if (isChecked) " (shown)" else ""}" } })
+        val home = main.supportFragmentManager.findFragmentByTag("tab0") as HomeFragment
+        for (i in 0 until 500) if (home.homeModuleCourseAdapter.data.isEmpty()) idle(20)
+        val pages = (home.bannerViewPager.getChildAt(0) as ViewPager2).adapter!!.itemCount
+        println("home tab: $pages banner pages, ${home.previewAdapter.data.size} live preview, ${home.seriesAdapter.data.size} series courses, " +
+            "${home.homeModuleCourseAdapter.data.size} module courses, ${home.requireView().findViewById<RecyclerView>(R.id.home_recommend_book_list).adapter!!.itemCount} books")
     }
 
     private fun show(intent: Intent?): AppCompatActivity {

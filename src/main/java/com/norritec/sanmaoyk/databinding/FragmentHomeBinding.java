@@ -51,6 +51,9 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final ConstraintLayout auditionLivePreview;
 
   @NonNull
+  public final View bannerLine;
+
+  @NonNull
   public final LinearLayout courseHotContent;
 
   @NonNull
@@ -74,6 +77,12 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView homeModuleCourseList;
+
+  @NonNull
+  public final LinearLayout homeNotice;
+
+  @NonNull
+  public final ImageView homeNoticeStar;
 
   @NonNull
   public final RecyclerView homeRecommendBookList;
@@ -140,6 +149,9 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   @NonNull
   public final SmartRefreshLayout smartRefresh;
+
+  @NonNull
+  public final ConstraintLayout tryWatch;
 
   /**
    * Several fields are RTextView rather than TextView. The subclass casts each found view to the
@@ -223,18 +235,19 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    */
   protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout auditionCourse, ConstraintLayout auditionLive,
-      ConstraintLayout auditionLivePreview, LinearLayout courseHotContent,
+      ConstraintLayout auditionLivePreview, View bannerLine, LinearLayout courseHotContent,
       RecyclerView homeAuditionCourseList, RecyclerView homeAuditionCourseLiveList,
       RecyclerView homeAuditionLiveList, BannerViewPager homeBanner,
       RecyclerView homeLivePreviewList, RecyclerView homeModuleCourseList,
-      RecyclerView homeRecommendBookList, RecyclerView homeSeriesCourseList,
+      LinearLayout homeNotice, ImageView homeNoticeStar, RecyclerView homeRecommendBookList, RecyclerView homeSeriesCourseList,
       RelativeLayout homeStudyPlan, RelativeLayout homeStudyTuiguang, LinearLayout homeTopAll,
       ImageView homeTopImgTuiguang, ImageView homeTopImgWendu, ImageView homeTopImgWenduSmail,
       LinearLayout homeTopRlAll, MainFloatLayout mainFloat, ConstraintLayout moduleCourse,
       NestedScrollView nestedScrollView, ConstraintLayout recommendBook, ImageView redbagBanner,
       RelativeLayout rlCourse, RelativeLayout rlLive, RelativeLayout rlLivePreview,
       RelativeLayout rlModuleCourse, RelativeLayout rlRecommendBook, RelativeLayout rlSeriesCourse,
-      ConstraintLayout seriesCourse, SmartRefreshLayout smartRefresh, RTextView tvBook,
+      ConstraintLayout seriesCourse, SmartRefreshLayout smartRefresh, ConstraintLayout tryWatch,
+      RTextView tvBook,
       RTextView tvContact, TextView tvCourse, RTextView tvCourseSelect, RTextView tvExam,
       RTextView tvHuodong, TextView tvLive, TextView tvLivePreview, RTextView tvMajorName,
       TextView tvModuleCourse, TextView tvModuleMore, RTextView tvMore, TextView tvMoreBook,
@@ -247,6 +260,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.auditionCourse = auditionCourse;
     this.auditionLive = auditionLive;
     this.auditionLivePreview = auditionLivePreview;
+    this.bannerLine = bannerLine;
     this.courseHotContent = courseHotContent;
     this.homeAuditionCourseList = homeAuditionCourseList;
     this.homeAuditionCourseLiveList = homeAuditionCourseLiveList;
@@ -254,6 +268,8 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.homeBanner = homeBanner;
     this.homeLivePreviewList = homeLivePreviewList;
     this.homeModuleCourseList = homeModuleCourseList;
+    this.homeNotice = homeNotice;
+    this.homeNoticeStar = homeNoticeStar;
     this.homeRecommendBookList = homeRecommendBookList;
     this.homeSeriesCourseList = homeSeriesCourseList;
     this.homeStudyPlan = homeStudyPlan;
@@ -276,6 +292,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.rlSeriesCourse = rlSeriesCourse;
     this.seriesCourse = seriesCourse;
     this.smartRefresh = smartRefresh;
+    this.tryWatch = tryWatch;
     this.tvBook = tvBook;
     this.tvContact = tvContact;
     this.tvCourse = tvCourse;

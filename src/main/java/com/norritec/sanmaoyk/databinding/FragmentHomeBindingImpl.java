@@ -1,5 +1,5 @@
 /*
- * Concrete home binding: at construction it walks the root's view hierarchy, collects 56 views
+ * Concrete home binding: at construction it walks the root's view hierarchy, collects 60 views
  * into an array and hands them to the superclass constructor. A static table maps each view id to
  * its slot in that array, and the private constructor reads slots by number in the order the
  * superclass expects. The layout declares no variables or expressions, so the rebind cycle only
@@ -91,6 +91,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         sViewsWithIds.put(R.id.home_recommend_book_list, 53);
         sViewsWithIds.put(R.id.course_hot_content, 54);
         sViewsWithIds.put(R.id.main_float, 55);
+        sViewsWithIds.put(R.id.banner_line, 56);
+        sViewsWithIds.put(R.id.home_notice, 57);
+        sViewsWithIds.put(R.id.home_notice_star, 58);
+        sViewsWithIds.put(R.id.try_watch, 59);
     }
     /**
      * Holds the root RelativeLayout, since the superclass declares no field for it.
@@ -99,11 +103,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     private final android.widget.RelativeLayout mboundView0;
 
     /**
-     * The 56 passed to mapBindings is the array size: slot 0 plus the 55 ids in sViewsWithIds. An
+     * The 60 passed to mapBindings is the array size: slot 0 plus the 59 ids in sViewsWithIds. An
      * id that is not found in the hierarchy leaves its slot null.
      */
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 56, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 60, sIncludes, sViewsWithIds));
     }
     /**
      * Passes 0 as the local field count because nothing is observed, then the views in the
@@ -115,6 +119,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[33]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[28]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[23]
+            , (android.view.View) bindings[56]
             , (android.widget.LinearLayout) bindings[54]
             , (androidx.recyclerview.widget.RecyclerView) bindings[38]
             , (androidx.recyclerview.widget.RecyclerView) bindings[37]
@@ -122,6 +127,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             , (com.zhpan.bannerview.BannerViewPager) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[27]
             , (androidx.recyclerview.widget.RecyclerView) bindings[48]
+            , (android.widget.LinearLayout) bindings[57]
+            , (android.widget.ImageView) bindings[58]
             , (androidx.recyclerview.widget.RecyclerView) bindings[53]
             , (androidx.recyclerview.widget.RecyclerView) bindings[43]
             , (android.widget.RelativeLayout) bindings[16]
@@ -144,6 +151,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             , (android.widget.RelativeLayout) bindings[40]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[39]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[59]
             , (com.ruffian.library.RTextView) bindings[9]
             , (com.ruffian.library.RTextView) bindings[6]
             , (android.widget.TextView) bindings[35]

@@ -1,5 +1,6 @@
 /*
- * View helpers for paged tabs: ViewPager2.init shows a list of fragments; MagicIndicator.bindViewPager3
+ * View helpers for lists and paged tabs: RecyclerView.init sets a list's layout and adapter; ViewPager2.init
+ * shows a list of fragments; MagicIndicator.bindViewPager3
  * shows a strip of titles over the pager, selecting the page of a tapped title and marking the
  * title of the page shown. Both read their lists when notified, so the lists may be filled later.
  */
@@ -11,6 +12,7 @@ import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.norritec.sanmaoyk.app.util.SettingUtil
@@ -22,6 +24,12 @@ fun ViewPager2.init(fragment: Fragment, fragments: ArrayList<Fragment>): ViewPag
         override fun createFragment(position: Int) = fragments[position]
         override fun getItemCount() = fragments.size
     }
+    return this
+}
+
+fun RecyclerView.init(layoutManager: RecyclerView.LayoutManager, adapter: RecyclerView.Adapter<*>): RecyclerView {
+    this.layoutManager = layoutManager
+    this.adapter = adapter
     return this
 }
 

@@ -76,6 +76,9 @@ interface ApiService {
     @GET("app/home/pcBanner")
     suspend fun getBanner(@Query("majorId") majorId: String): ApiResponse<HomePcBannerEntity>
 
+    @GET("app/home/bannerPopup")
+    suspend fun getBannerPopup(@Query("majorId") majorId: String): ApiResponse<BannerPopupEntity>
+
     @GET("app/live/preview")
     suspend fun getAuditionLivePreview(
         @Query("majorId") majorId: String, @Query("page") page: Int, @Query("pageSize") pageSize: Int
@@ -107,6 +110,9 @@ interface ApiService {
 
     @GET("app/book/recommend")
     suspend fun getRecommendBookList(@QueryMap map: Map<String, String>): ApiResponse<ApiPageResponse<BookInfoEntity>>
+
+    @GET("app/course/class/teachers")
+    suspend fun getCourseClassTeachers(@Query("courseClassId") courseClassId: String): ApiResponse<ArrayList<TeacherEntity>>
 
     @POST("app/coupon/save")
     suspend fun saveCoupon(@Body body: JsonObject): ApiResponse<String>

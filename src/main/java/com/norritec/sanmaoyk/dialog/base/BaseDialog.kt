@@ -3,10 +3,10 @@
  */
 package com.norritec.sanmaoyk.dialog.base
 
-import android.app.Activity
 import android.app.Dialog
+import android.content.Context
 
-open class BaseDialog(activity: Activity, layout: Int) : Dialog(activity) {
+open class BaseDialog(context: Context, layout: Int) : Dialog(context) {
     init {
         setContentView(layout)
     }

@@ -14,6 +14,7 @@ import com.norritec.sanmaoyk.data.constans.MainTabConst
 import com.norritec.sanmaoyk.data.eventbus.MainTabChooseEvent
 import com.norritec.sanmaoyk.databinding.ActivityMainBinding
 import com.norritec.sanmaoyk.ui.fragment.CourseSelectionFragment
+import com.norritec.sanmaoyk.ui.fragment.HomeFragment
 import com.norritec.sanmaoyk.ui.fragment.QuestionFragment
 import me.xiaoyang.base.base.viewmodel.BaseViewModel
 import org.greenrobot.eventbus.EventBus
@@ -40,7 +41,7 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>() {
     }
 
     private fun createTab(position: Int): Fragment = when (position) {
-        MainTabConst.HOME -> Fragment(R.layout.fragment_home)
+        MainTabConst.HOME -> HomeFragment()
         MainTabConst.COURSE -> CourseSelectionFragment.newInstance()
         MainTabConst.QUESTION -> QuestionFragment()
         else -> Fragment(R.layout.fragment_study)

@@ -111,8 +111,8 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
      * Stays null until the findUserOperationPlan result arrives; the red-packet banner reads
      * planUrl from it at click time.
      */
-    private var userPlanEntity: UserPlanEntity? = null
-    private val requestModel: HomeRequestViewModel by viewModels()
+    var userPlanEntity: UserPlanEntity? = null
+    val requestModel: HomeRequestViewModel by viewModels()
     private val requestLiveModel: RequestLiveViewModel by viewModels()
 
 
@@ -132,7 +132,9 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
         initBanner()
         initRecyclerView()
         initSmartRefreshLayout()
+        setupMainActivityFloatViewAnim(mDatabind.nestedScrollView)
         requestData()
+        requestModel.getBannerPopup()
     }
 
     /**
@@ -488,13 +490,11 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
             SelectMajorActivity.toThis(mContext!!)
         }
 
-        // After a date is picked, the dialog callback requests the exam time again, so
-        // refreshExamTime rebuilds the button text from the server value.
+        // After a date is picked, the dialog callback saves it, and the resultSetExamTime observer
+        // rebuilds the button text from the server value.
         requireView().findViewById<RTextView>(R.id.tv_setting_time).setOnClickListener {
             if (!UserUtil.isLogin(mContext!!)) return@setOnClickListener
-            ChooseExamTimeDialog.newBuilder(mContext) {
-                requestModel.getExamTime()
-            }
+            ChooseExamTimeDialog.newBuilder(mContext, ExamTimeChooseListener(this))
                 .show()
 
         }
@@ -885,13 +885,13 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
      * Base page URLs for the study-plan and ambassador entries. The token and major query are
      * appended at click time.
      */
-    private var helpStuUrl = ""
-    private var ambassadorUrl = ""
+    var helpStuUrl = ""
+    var ambassadorUrl = ""
     var examTime = ""
     /**
      * JSON of the last demo-lesson result, passed to the free-trial list.
      */
-    private var mDemoLessonJson = ""
+    var mDemoLessonJson = ""
     private var fragments = ArrayList<Fragment>()
     private var mDataList = ArrayList<String>()
     /**
@@ -1047,6 +1047,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
         requestModel.userPlanEntity.observe(this) { resultState ->
             parseState(resultState, { data ->
                 userPlanEntity= data
+                RedbagBannerHandler(this)(data)
             },{error->{
 
                 }
@@ -1091,22 +1092,24 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
 
 
 
-        // Stores the course-time response in CacheUtil through setData1.
+        // Stores the course-time response in CacheUtil.
         requestModel.findCourseTimeResponse.observe(this) { resultState ->
             parseState(resultState, { data ->
-                CacheUtil.setData1(data)
+                HomeFragmentCourseTimeLoaded(data)
             }, {
 
             })
         }
 
 
-        // The live-now result is received but not rendered here. onResume requests it again each
-        // time.
+        // The live-now result shows the floating live entry. onResume requests it again each time.
         requestModel.liveNowLiveData.observe(this) { resultState ->
-            parseState(resultState, { data ->
-            })
+            parseState(resultState, HomeFragmentLiveFloat(this))
         }
+        requestModel.bannerPopupResult.observe(this) { resultState ->
+            parseState(resultState, BannerPopupHandler(this), BannerPopupErrorHandler(this))
+        }
+
         // Shows a success toast, or the server message on failure.
         requestModel.saveCouponResult.observe(this) { resultState ->
             if (resultState.success) {
@@ -1130,6 +1133,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
         requestModel.homeTopResult.observe(this){resultState ->
 
             parseState(resultState,{data->
+               HomeFragmentTopLoaded(this)(data)
                if (data.content!=null) {
                    mDatabind.homeNoticeStar.setImageResource(R.mipmap.icon_message)
                    mDatabind.homeNotice.visibility=View.VISIBLE
@@ -1231,7 +1235,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
      * Starts true. It becomes true only when the last VisableEvent was non-null with visable equal
      * to 0, and false for any other event.
      */
-    private var visible = true
+    var visible = true
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshVisable(visableEvent: VisableEvent?) {

@@ -1,9 +1,9 @@
 /*
- * The home tab's requests: exam time, banners, the live preview and the live class now on, the
- * trial lesson, the top entries, the red-packet plan, the free course time, the best-selling series
- * and module courses, recommended books, the key and share unlocks and the coupon. Each answer goes
- * to the LiveData that HomeFragment observes. The major-bound calls use majorId, which setMajorId
- * changes when the user picks another major.
+ * The home tab's requests: exam time, banners, the popup banner, the live preview and the live class
+ * now on, the trial lesson, the top entries, the red-packet plan, the free course time, the
+ * best-selling series and module courses, recommended books, the key and share unlocks, the coupon
+ * and a course class's teachers. Each answer goes to the LiveData that its screen observes. The
+ * major-bound calls use majorId, which setMajorId changes when the user picks another major.
  */
 package com.norritec.sanmaoyk.viewmodel.request
 
@@ -24,6 +24,7 @@ class HomeRequestViewModel : BaseViewModel() {
     var resultSetExamTime = MutableLiveData<ResultState<String>>()
     var bannerList = MutableLiveData<ResultState<ArrayList<HomeBannerEntity>>>()
     var bannerResult = MutableLiveData<ResultState<HomePcBannerEntity>>()
+    var bannerPopupResult = MutableLiveData<ResultState<BannerPopupEntity>>()
     var auditionLivePreviewList = MutableLiveData<ResultState<ArrayList<LiveCourseEntity>>>()
     var auditionLiveList = MutableLiveData<ResultState<ArrayList<HotCourseEntity>>>()
     var liveNowLiveData = MutableLiveData<ResultState<ArrayList<LiveCourseEntity>>>()
@@ -37,6 +38,7 @@ class HomeRequestViewModel : BaseViewModel() {
     var wxLockResult = MutableLiveData<UpdateUiState>()
     var shareLockResult = MutableLiveData<UpdateUiState>()
     var saveCouponResult = MutableLiveData<UpdateUiState>()
+    var courseClassTeachers = MutableLiveData<ResultState<ArrayList<TeacherEntity>>>()
 
     fun setMajorId(id: String) {
         majorId = id
@@ -58,6 +60,10 @@ class HomeRequestViewModel : BaseViewModel() {
 
     fun getBanner(majorId: String) {
         request({ apiService.getBanner(majorId) }, bannerResult)
+    }
+
+    fun getBannerPopup() {
+        request({ apiService.getBannerPopup(majorId) }, bannerPopupResult)
     }
 
     fun getAuditionLivePreview(page: Int, pageSize: Int) {
@@ -108,6 +114,10 @@ class HomeRequestViewModel : BaseViewModel() {
         val json = JsonObject()
         json.addProperty("couponId", couponId)
         requestUpdate({ apiService.saveCoupon(json) }, saveCouponResult)
+    }
+
+    fun getCourseClassTeachers(courseClassId: String) {
+        request({ apiService.getCourseClassTeachers(courseClassId) }, courseClassTeachers)
     }
 
     /** Publishes a page's records, or the server's message when the request failed. */

@@ -1,0 +1,6 @@
+// Stand-in for XPopup's PopupAnimation (not served).
+package com.lxj.xpopup.enums;
+
+public enum PopupAnimation {
+    ScaleAlphaFromCenter
+}
