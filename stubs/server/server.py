@@ -1,9 +1,9 @@
 #!/usr/bin/env python3
 # Stand-in for the app's backend: answers each path that the app's ApiService declares from
 # data.json (next to this file) and from the request, in the API's shape {code, msg, data}; code 200
-# is success. What the app saves (live bookings, audition reports, play counts, exam time, coupons) is kept in memory; /img/
-# serves the images the data names. Sign-in is a stand-in: any phone with a password gets a token. Every
-# course is unpaid and every unlock (key, share) is refused.
+# is success. What the app saves (live bookings, audition reports, play counts, learning records, exam
+# time, coupons) is kept in memory; /img/ serves the images the data names. Sign-in is a stand-in: any
+# phone with a password gets a token. Every course is unpaid and every unlock (key, share) is refused.
 # Start: python3 stubs/server/server.py --port 18090
 import argparse
 import json
@@ -13,7 +13,7 @@ from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import urlparse, parse_qs
 
 DATA = json.load(open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "data.json"), encoding="utf-8"))
-saved = {"agreed": set(), "auditions": [], "plays": {}, "examTime": "", "coupons": set()}
+saved = {"agreed": set(), "auditions": [], "plays": {}, "examTime": "", "coupons": set(), "learned": []}
 
 
 def get(path, query):
@@ -24,6 +24,8 @@ def get(path, query):
     if path == "app/home/examTime":
         entry = {"isSetExamTime": 1, "questionEndTime": saved["examTime"], "examTime": saved["examTime"]} if saved["examTime"] else entry
     arg = lambda name, default="": query.get(name, [default])[0]
+    if path in ("app/study/series", "app/study/module") and not arg("token"):
+        return 401, "请先登录", None
     if isinstance(entry, dict) and "$key" in entry:
         entry = entry["items"].get(arg(entry["$key"]))
         if entry is None:
@@ -61,6 +63,11 @@ def post(path, body):
             return 400, "考试时间格式错误", None
         saved["examTime"] = body["examTime"]
         return 200, "ok", body["examTime"]
+    if path == "app/course/learn":
+        if not body.get("resourceId"):
+            return 400, "resourceId 为空", None
+        saved["learned"].append((body.get("courseClassId"), body.get("courseId"), body["resourceId"]))
+        return 200, "ok", "ok"
     if path == "app/coupon/save":
         if body.get("couponId") not in DATA["couponIds"]:
             return 404, "优惠券不存在", None

@@ -1,8 +1,9 @@
 /*
- * View helpers for lists and paged tabs: RecyclerView.init sets a list's layout and adapter; ViewPager2.init
- * shows a list of fragments; MagicIndicator.bindViewPager3
- * shows a strip of titles over the pager, selecting the page of a tapped title and marking the
- * title of the page shown. Both read their lists when notified, so the lists may be filled later.
+ * View helpers for lists and paged tabs: RecyclerView.init sets a list's layout and adapter;
+ * setAdapterAnimation sets its item animation; ViewPager2.init shows a list of fragments;
+ * MagicIndicator.bindViewPager3 shows a strip of titles over the pager, selecting the page of a tapped
+ * title and marking the title of the page shown. Both read their lists when notified, so the lists
+ * may be filled later.
  */
 package com.norritec.sanmaoyk.app.ext
 
@@ -15,6 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.norritec.sanmaoyk.app.util.SettingUtil
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.abs.IPagerNavigator
@@ -31,6 +33,12 @@ fun RecyclerView.init(layoutManager: RecyclerView.LayoutManager, adapter: Recycl
     this.layoutManager = layoutManager
     this.adapter = adapter
     return this
+}
+
+/** The list's item animation by the display setting: 0 none, 1 to 5 the adapter's own animations. */
+fun BaseQuickAdapter<*, *>.setAdapterAnimation(mode: Int) {
+    animationEnable = mode > 0
+    if (mode > 0) setAnimationWithDefault(BaseQuickAdapter.AnimationType.values()[(mode - 1) % BaseQuickAdapter.AnimationType.values().size])
 }
 
 fun MagicIndicator.bindViewPager3(viewPager: ViewPager2, titles: List<String>) {

@@ -114,6 +114,18 @@ interface ApiService {
     @GET("app/course/class/teachers")
     suspend fun getCourseClassTeachers(@Query("courseClassId") courseClassId: String): ApiResponse<ArrayList<TeacherEntity>>
 
+    @GET("app/study/series")
+    suspend fun getStudySeriesCourseInfo(@Query("token") token: String, @Query("majorId") majorId: String): ApiResponse<StudySeriesCourseInfoEntity>
+
+    @GET("app/study/module")
+    suspend fun getStudyModuleCourseInfo(@Query("token") token: String, @Query("majorId") majorId: String): ApiResponse<StudyModuleCourseInfoEntity>
+
+    @GET("app/course/catalog")
+    suspend fun getCourseCatalog(@Query("courseClassId") courseClassId: String, @Query("courseId") courseId: String): ApiResponse<CourseCatalogEntity>
+
+    @POST("app/course/learn")
+    suspend fun submitLearn(@Body body: JsonObject): ApiResponse<String>
+
     @POST("app/coupon/save")
     suspend fun saveCoupon(@Body body: JsonObject): ApiResponse<String>
 }

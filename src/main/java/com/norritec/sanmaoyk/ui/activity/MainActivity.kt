@@ -15,6 +15,7 @@ import com.norritec.sanmaoyk.data.eventbus.MainTabChooseEvent
 import com.norritec.sanmaoyk.databinding.ActivityMainBinding
 import com.norritec.sanmaoyk.ui.fragment.CourseSelectionFragment
 import com.norritec.sanmaoyk.ui.fragment.HomeFragment
+import com.norritec.sanmaoyk.ui.study.fragment.StudyCourseFragment
 import com.norritec.sanmaoyk.ui.fragment.QuestionFragment
 import me.xiaoyang.base.base.viewmodel.BaseViewModel
 import org.greenrobot.eventbus.EventBus
@@ -44,7 +45,7 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>() {
         MainTabConst.HOME -> HomeFragment()
         MainTabConst.COURSE -> CourseSelectionFragment.newInstance()
         MainTabConst.QUESTION -> QuestionFragment()
-        else -> Fragment(R.layout.fragment_study)
+        else -> StudyCourseFragment()
     }
 
     private fun showTab(position: Int) {

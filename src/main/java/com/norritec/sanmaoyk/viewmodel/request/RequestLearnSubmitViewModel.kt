@@ -1,7 +1,7 @@
 /*
- * The live screen's requests about the resource it plays: its PPT pages, the audition report
- * (0 opened, 3 still watching, 2 trial ended), the play count, and the key and share unlocks, whose
- * answers go to wxLockResult and shareLockResult.
+ * The requests about a resource being studied: its PPT pages, the audition report (0 opened, 3 still
+ * watching, 2 trial ended), the play count, the learning record (submitLearn), and the key and share
+ * unlocks, whose answers go to wxLockResult and shareLockResult.
  */
 package com.norritec.sanmaoyk.viewmodel.request
 
@@ -36,6 +36,14 @@ class RequestLearnSubmitViewModel : BaseViewModel() {
         val json = JsonObject()
         json.addProperty("resourceId", resourceId)
         request({ apiService.updateCoursePlayCount(json) }, {})
+    }
+
+    fun submitLearn(courseClassId: String, courseId: String, resourceId: String) {
+        val json = JsonObject()
+        json.addProperty("courseClassId", courseClassId)
+        json.addProperty("courseId", courseId)
+        json.addProperty("resourceId", resourceId)
+        request({ apiService.submitLearn(json) }, {})
     }
 
     fun keyUnlock(json: JsonObject) {

@@ -16,7 +16,7 @@ import com.norritec.sanmaoyk.data.model.bean.CourseLabel
 
 class SelectLabelAdapter : BaseQuickAdapter<CourseLabel, BaseViewHolder>(R.layout.select_label_item_view){
     init {
-        setAdapterAnimation(SettingUtil.getListMode())
+        setAdapterAnimation(SettingUtil.listMode)
     }
     /**
      * -1 matches no adapter position, so no row is highlighted until setPosition runs.

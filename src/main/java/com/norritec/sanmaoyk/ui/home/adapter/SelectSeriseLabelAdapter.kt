@@ -16,7 +16,7 @@ import com.norritec.sanmaoyk.data.model.bean.CourseLabel
 
 class SelectSeriseLabelAdapter : BaseQuickAdapter<CourseLabel, BaseViewHolder>(R.layout.select_serise_label_item_view){
     init {
-        setAdapterAnimation(SettingUtil.getListMode())
+        setAdapterAnimation(SettingUtil.listMode)
     }
     /**
      * Starts at -1, which no row can have, so nothing is highlighted at first.

@@ -16,7 +16,7 @@ import com.norritec.sanmaoyk.data.model.bean.LearningPhaseEntity
 
 class SelectStageLabelAdapter : BaseQuickAdapter<LearningPhaseEntity, BaseViewHolder>(R.layout.select_label_item_view){
     init {
-        setAdapterAnimation(SettingUtil.getListMode())
+        setAdapterAnimation(SettingUtil.listMode)
     }
     /**
      * -1 leaves every phase unhighlighted until a position is chosen.

@@ -29,6 +29,24 @@ import com.norritec.sanmaoyk.util.EmptyAdapterHelper
 import com.norritec.sanmaoyk.util.GlideHelper
 import com.norritec.sanmaoyk.util.PolyvUtil
 import org.greenrobot.eventbus.EventBus
+import android.text.TextUtils
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.easefun.polyv.livecloudclass.modules.chatroom.adapter.LivePPtEvent
+import com.google.gson.JsonObject
+import com.norritec.sanmaoyk.app.util.StringUtil
+import com.norritec.sanmaoyk.data.constans.LiveResourceTypeConst
+import com.norritec.sanmaoyk.data.constans.setCourseAttributeTypeUI
+import com.norritec.sanmaoyk.data.eventbus.ClickResourceEvent
+import com.norritec.sanmaoyk.data.model.bean.ResourceEntity
+import com.norritec.sanmaoyk.data.model.bean.ShareEntity
+import com.norritec.sanmaoyk.data.model.bean.StudyModuleCourseInfoEntity
+import com.norritec.sanmaoyk.data.model.bean.UnlockEntity
+import com.norritec.sanmaoyk.databinding.FragmentStudyCourseBinding
+import com.norritec.sanmaoyk.dialog.CopyWXDialog
+import com.norritec.sanmaoyk.dialog.ShareMiniDialog
+import com.norritec.sanmaoyk.ui.study.adapter.node.CourseCatalogContentNode
+import com.norritec.sanmaoyk.ui.study.adapter.node.CourseCatalogRootNode
+import com.norritec.sanmaoyk.util.UserUtil
 
 /**
  * Implements the one-argument function type, so an instance can be passed wherever a
@@ -270,6 +288,412 @@ class StudyCourseInfoHandler(private val fragment: StudyCourseFragment) : (Study
 
                 }
             }
+        }
+    }
+}
+
+/*
+ * Applies a loaded study-module course response to StudyCourseFragment's views and catalog
+ * adapter. When isNoBuy is non-zero, it shows the module panel, sets the new-class badge, type
+ * label and description, and builds one expandable root node per chapter with a content node per
+ * resource. While building, it collects playable type-2 and type-1 resources into video and live
+ * lists, which the click listener later slices into play queues. The click listener captures this
+ * response and those lists, and routes a tapped resource through login, unlock, availability
+ * checks and cache writes before opening the live/replay screen or the video player. When isNoBuy
+ * is 0, it switches to the home panel, posts a home-refresh event and calls the fragment's
+ * onResume.
+ */
+/**
+ * Used as a callback that takes the parsed course info; it keeps no state of its own and instead
+ * reads and writes the fragment's fields, such as courseClassId, catalogAdapter and shareDialog.
+ */
+class StudyModuleCourseInfoHandler(private val fragment: StudyCourseFragment) :
+    (StudyModuleCourseInfoEntity) -> Unit {
+    override fun invoke(it: StudyModuleCourseInfoEntity) {
+        // Refresh is finished before the branch, so it stops whichever panel ends up visible.
+        fragment.finishRefresh()
+        //有课
+        if (it.isNoBuy != 0) {
+
+            // Exactly one of the three panels is left visible: here the module panel, while the
+            // else branch shows the home panel instead.
+            fragment.requireView().findViewById<LinearLayout>(R.id.ll_study_course_content).visibility =
+                View.GONE
+            fragment.requireView().findViewById<LinearLayout>(R.id.ll_study_module_content).visibility =
+                View.VISIBLE
+            fragment.requireView().findViewById<LinearLayout>(R.id.ll_study_course_home).visibility =
+                View.GONE
+            // Stored on the fragment because the click listener later passes it as the first
+            // argument of submitLearn.
+            fragment.courseClassId = (it.courseList.id)
+
+            //课程
+            if (it.newCourseClassesFlg == 1) {
+                fragment.requireView().findViewById<RTextView>(R.id.course_tv_new).visibility =
+                    View.VISIBLE
+            } else {
+                fragment.requireView().findViewById<RTextView>(R.id.course_tv_new).visibility =
+                    View.GONE
+            }
+            //课程类型
+            setCourseAttributeTypeUI(
+                fragment.requireView().findViewById(R.id.module_tv_course_type),
+                it.courseList.learningPhase.toInt(),
+                it.courseList.getLearningPhaseText()
+            )
+            //课程介绍
+            fragment.requireView().findViewById<TextView>(R.id.tv_course_desc).text =
+                it.courseList.courseDescription
+
+            //默认展开
+            var unitIndex = 0
+            // Finds the chapter that holds courseList.unitId. The break only leaves the inner
+            // loop, so if several chapters contain that id, the last one wins; with no match,
+            // chapter 0 is expanded. Example: the id found in the second chapter's units gives
+            // unitIndex 1.
+            for ((index, obj) in it.courseList.list.withIndex()) {
+                for (unitEntity in obj.list) {
+                    if (it.courseList.unitId == unitEntity.id) {
+                        unitIndex = index
+                        break
+                    }
+                }
+            }
+
+            val videoList: MutableList<ResourceEntity> = mutableListOf()
+            val liveList: MutableList<ResourceEntity> = mutableListOf()
+            val cats: MutableList<BaseNode> = mutableListOf()
+            for ((index, obj) in it.courseList.list.withIndex()) {
+
+                // sort records the chapter's position, and only the chapter at unitIndex starts
+                // expanded.
+                val node = CourseCatalogRootNode()
+                obj.sort = index
+                node.chapterItem = obj
+                node.isExpanded = index == unitIndex
+                val nodeList: MutableList<BaseNode> = mutableListOf()
+                for ((index2, obj2) in obj.list.withIndex()) {
+                    //有关联直播时以其编码作为视频id
+                    if (!obj2.relatedLiveNewCode.isNullOrEmpty()) {
+                        // The override comes before the vid checks below, so a resource with only
+                        // a related live code still counts as playable and joins a queue.
+                        obj2.vid = obj2.relatedLiveNewCode
+                    }
+                    val node2 = CourseCatalogContentNode()
+                    obj2.sort = index2
+                    node2.setType(obj.type)
+                    node2.setCourseId(fragment.courseId)
+                    node2.setResourceEntity(obj2)
+
+                    // Type-2 resources with a non-blank vid form the queue handed to the video
+                    // player, and type-1 ones form the replay queue; entries without a vid are
+                    // listed but never queued.
+                    if (obj.type == 2 && StringUtil.isNotBlank(obj2.vid)) {
+                        videoList.add(obj2)
+                    }
+                    if (obj.type == 1 && StringUtil.isNotBlank(obj2.vid)) {
+                        liveList.add(obj2)
+                    }
+                    nodeList.add(node2)
+                }
+                node.resourceList = nodeList
+                cats.add(node)
+            }
+
+            // The buy flag is set on both the adapter and its content provider, since each keeps
+            // its own copy; it is true only when courseList.isNoBuy is exactly 1.
+            fragment.catalogAdapter!!.buyFlag = it.courseList.isNoBuy == 1
+            fragment.catalogAdapter!!.contentProvide!!.buyFlag = it.courseList.isNoBuy == 1
+            // Clearing and then calling setList replaces the whole catalog rather than merging it
+            // with an earlier response.
+            fragment.catalogAdapter!!.data.clear()
+            fragment.catalogAdapter!!.setList(cats)
+            // The scroll that follows targets unitIndex as an adapter position; every chapter
+            // before it is collapsed and takes one row, so the expanded chapter's row sits at
+            // exactly that position.
+            fragment.catalogAdapter!!.notifyDataSetChanged()
+            (fragment.mDatabind as FragmentStudyCourseBinding).recyclerView.smoothScrollToPosition(
+                unitIndex
+            )
+
+            // An empty chapter list gets the placeholder image and the in-preparation message
+            // instead of a blank list.
+            if (fragment.catalogAdapter!!.data.isEmpty()) {
+                EmptyAdapterHelper.setEmptyAdapter(
+                    fragment.catalogAdapter!!,
+                    fragment.mContext,
+                    R.mipmap.ic_empty_2,
+                    "课程正在筹备中~~"
+                )
+            }
+
+            //目录点击事件
+            fragment.catalogAdapter!!.setOnItemClickListener { adapter, view, position ->
+                val bean: BaseNode = adapter.data[position] as BaseNode
+                // Content rows open resources, and chapter rows go to the else branch. This
+                // listener captures this response's courseList, videoList and liveList, and it is
+                // set again on every non-zero response.
+                if (bean is CourseCatalogContentNode) {
+                    val node = bean as CourseCatalogContentNode
+                    //非试听需要登录
+                    if (node.resourceEntity.isAudition == 0) {
+                        // Auditions (isAudition non-zero) skip this check; other resources stop
+                        // here when UserUtil.isLogin returns false.
+                        if (!UserUtil.isLogin(fragment.mActivity)) return@setOnItemClickListener
+                    }
+
+                    //直播类型
+                    var isLive = false
+                    // Not-started and in-progress statuses count as live; any other status is
+                    // handled as a replay.
+                    if (node.resourceEntity.liveClassroomStatus == LiveResourceTypeConst.NOSTART || node.resourceEntity.liveClassroomStatus == LiveResourceTypeConst.LIVEING) {
+                        isLive = true
+                    }
+                    /**
+                     * 直播回放
+                     */
+                    if (node.type == 1) {
+                        /**
+                         * 未购买且未解锁
+                         */
+                        if (1 != it.courseList.isNoBuy && (node.resourceEntity.unlock != null && node.resourceEntity.unlock.isUnLock == 0)) {
+
+                            // Reached only when courseList.isNoBuy is not 1 and the resource has
+                            // an unlock record with isUnLock 0. unlockType 0 asks for a key, 1
+                            // asks for a share, and any other value does nothing.
+                            val unlockEntity: UnlockEntity? = node.resourceEntity.unlock
+                            when (unlockEntity?.unlockType) {
+                                //口令解锁
+                                0 -> {
+                                    CopyWXDialog.newBuilder(
+                                        fragment.mActivity,
+                                        node.resourceEntity.unlock,
+                                        object : CopyWXDialog.OnSubmitClickListener {
+                                            override fun onSubmitClick(content: String) {
+                                                // The entered key is sent with type 0 and the
+                                                // resource id as courseId; submitting does not open
+                                                // playback here.
+                                                val params = JsonObject()
+                                                params.addProperty("key", content)
+                                                params.addProperty("type", 0)
+                                                params.addProperty("courseId", node.resourceEntity.id)
+                                                fragment.learnSubmitViewModel.keyUnlock(params)
+                                            }
+                                        }).show()
+                                }
+                                //分享解锁
+                                1 -> {
+                                    // Any dialog left from an earlier tap is dismissed and
+                                    // cleared, so the fragment holds one share dialog at a time.
+                                    if (fragment.shareDialog != null) {
+                                        fragment.shareDialog?.dismiss()
+                                        fragment.shareDialog = null
+                                    }
+
+                                    var shareUrl: String
+                                    // Live resources share a page keyed by channel, and replays
+                                    // share one keyed by vid; both carry the resource id as
+                                    // videoId. Example: channel c1 with id 7 gives the webView
+                                    // path ending channel=c1&videoId=7.
+                                    if (isLive) {
+                                        shareUrl =
+                                            "/pages/webView/webView?channel=" + node.resourceEntity.channel + "&videoId=" + node.resourceEntity.id
+                                    } else {
+                                        shareUrl =
+                                            "/pages/videoRoom/videoRoom?vid=" + node.resourceEntity.vid + "&videoId=" + node.resourceEntity.id
+                                    }
+                                    // The share image is requested by the resource id, with
+                                    // courseDetail as the page source.
+                                    val imagePath =
+                                        "https://app.lesson-host.example/api/share/wdWeixinShare/getShareImg?id=" + node.resourceEntity.id + "&pageSource=courseDetail"
+                                    val shareEntity = ShareEntity(
+                                        node.resourceEntity.courseName,
+                                        "",
+                                        node.resourceEntity.teacherImagePhoto,
+                                        shareUrl
+                                    )
+                                    fragment.shareDialog = ShareMiniDialog.newBuilder(
+                                        fragment.mActivity,
+                                        shareEntity, imagePath,
+                                        object : ShareMiniDialog.OnSubmitClickListener {
+                                            override fun onSubmitClick(content: String?) {
+                                                // Confirming the share reports type 0 and the
+                                                // resource id; the content argument is not sent.
+                                                val params = JsonObject()
+                                                params.addProperty("type", 0)
+                                                params.addProperty("courseId", node.resourceEntity.id)
+                                                fragment.learnSubmitViewModel.shareUnlock(params)
+                                            }
+                                        })
+                                    fragment.shareDialog?.show()
+                                }
+                                else -> {
+                                }
+                            }
+                        } else {
+                            // A completed-live status means the replay is not ready yet, so the
+                            // tap ends with a notice.
+                            if (node.resourceEntity.liveClassroomStatus == LiveResourceTypeConst.LIVECOMPLITE) {
+                                ToastUtils.showShort("回放生成中，请稍后再试。")
+                                return@setOnItemClickListener
+                            }
+
+                            /**
+                             * 判断直播回放状态start
+                             */
+                            if (TextUtils.isEmpty(node.resourceEntity.channel)) {
+                                //直播频道不存在
+                                ToastUtils.showShort("直播频道不存在")
+                                return@setOnItemClickListener
+                            }
+                            // A null vid blocks only replays, because a live session is opened by
+                            // its channel alone.
+                            if (node.resourceEntity.vid == null && !isLive) {
+                                ToastUtils.showShort("回放正在生成")
+                                return@setOnItemClickListener
+                            }
+                            //判断直播回放状态end
+
+                            //播放数据统计
+                            if (UserUtil.checkLogin()) {
+                                // Learning is recorded only for logged-in users, and only once the
+                                // session has started; a not-started live class opens without
+                                // ClickResourceEvent or submitLearn.
+                                if (node.resourceEntity.liveClassroomStatus != LiveResourceTypeConst.NOSTART) {
+                                    EventBus.getDefault()
+                                        .post(ClickResourceEvent(node.resourceEntity.id))
+                                    fragment.learnSubmitViewModel.submitLearn(
+                                        fragment.courseClassId,
+                                        node.courseId,
+                                        node.resourceEntity.id
+                                    )
+                                }
+                            }
+                            // The materials are posted sticky, so a subscriber registered after
+                            // this post still receives them.
+                            EventBus.getDefault().postSticky(LivePPtEvent(node.resourceEntity.materials))
+                            // These cache writes happen before launch: the audition flag as a
+                            // string, the buy flag fixed at "1", and the current unit id.
+                            CacheUtil.setAudition(node.resourceEntity.isAudition.toString() + "")
+                            CacheUtil.setBuy("1")
+                            CacheUtil.setUnitId(node.resourceEntity.id)
+
+                            // Live sessions get no queue. For replays, the queue runs from the
+                            // tapped entry to the end of liveList, and an id that is not found
+                            // gives the whole list. Example: with four replays, tapping the third
+                            // gives findIndex 2 and a two-entry queue; ArrayList copies the
+                            // subList.
+                            val playbackVideoEntityList = if (isLive || liveList.isEmpty()) {
+                                null
+                            } else {
+                                val findIndex = liveList.indexOfFirst { t ->
+                                    t.id == node.resourceEntity.id
+                                }
+                                ArrayList(
+                                    liveList.subList(
+                                        if (findIndex < 0) {
+                                            0
+                                        } else {
+                                            findIndex
+                                        }, liveList.size
+                                    )
+                                )
+                            }
+                            //多个直播回放列表
+                            CacheUtil.setPlaybackVideoEntityList(playbackVideoEntityList)
+
+                            //保利威直播
+                            PolyvUtil.init(
+                                fragment.mActivity,
+                                node.resourceEntity.channel,
+                                if (isLive) "" else node.resourceEntity.vid,
+                                node.resourceEntity.id,
+                                node.resourceEntity.liveClassroomName,
+                                node.resourceEntity.teacherImagePhoto,
+                                isLive, false,
+                                false, null
+                            )
+                        }
+                    }
+                    /**
+                     * 录播
+                     */
+                    if (node.type == 2) {
+                        // A recorded video needs a vid; an empty one shows the uploading notice
+                        // and stops.
+                        if (TextUtils.isEmpty(node.resourceEntity.vid)) {
+                            ToastUtils.showShort("视频正在积极上传，请稍后再试。")
+                            return@setOnItemClickListener
+                        }
+
+
+                        //播放数据统计
+                        if (UserUtil.checkLogin()) {
+                            // Unlike replays, recorded videos record learning on every logged-in
+                            // tap, whatever their status.
+                            EventBus.getDefault().post(ClickResourceEvent(node.resourceEntity.id))
+                            fragment.learnSubmitViewModel.submitLearn(
+                                fragment.courseClassId,
+                                node.courseId,
+                                node.resourceEntity.id
+                            )
+                        }
+                        // Locates the tapped video in videoList. With no break the last matching
+                        // index wins, and no match leaves 0, so the whole list is queued. Example:
+                        // the tapped id at index 3 of 5 gives a queue of the last two videos.
+                        var startindex = 0
+                        for ((index, obj) in videoList.withIndex()) {
+                            if (node.resourceEntity.id == obj.id) {
+                                startindex = index
+                            }
+                        }
+                        Log.d("TAG", "PolyvPlayerActivitynewIntent 838")
+                        CacheUtil.setAudition(node.resourceEntity.isAudition.toString() + "")
+                        CacheUtil.setBuy("1")
+                        CacheUtil.setUnitId(node.resourceEntity.id)
+                        // Opens the player in portrait with the vid, title, resource id and
+                        // teacher photo, and attaches the remaining queue as JSON under
+                        // "videoList".
+                        val startIntent = PolyvPlayerActivity.newIntent(
+                            fragment.mActivity,
+                            PolyvPlayerActivity.PlayMode.portrait,
+                            node.resourceEntity.vid,
+                            0,
+                            true,
+                            node.resourceEntity.liveClassroomName,
+                            node.resourceEntity.id,
+                            node.resourceEntity.teacherImagePhoto
+                        )
+                        startIntent.putExtra("videoList", GsonUtils.toJson(videoList.subList(startindex, videoList.size)))
+                        // Connectivity is checked only after the learning record, cache writes and
+                        // intent are prepared, so when offline only the launch is skipped.
+                        if (!NetworkUtils.isConnected()) {
+                            ToastUtils.showShort("网络连接失败，请确认网络通畅后重试")
+                            return@setOnItemClickListener
+                        }
+                        fragment.startActivity(startIntent)
+                    }
+                } else {
+                    Log.v("yxy", "===打开折叠")
+                    // A chapter row is passed to the adapter's openChild with its tapped position.
+                    fragment.catalogAdapter?.openChild(bean, position)
+                }
+            }
+        } else {
+
+
+            // With isNoBuy 0, both course panels are hidden and the home panel is shown;
+            // RefreshHomeCourseEvent goes to other subscribers, and onResume is called directly on
+            // the fragment.
+            Log.v("yxy", "=it.isNoBuy==" + it.isNoBuy)
+            fragment.requireView().findViewById<LinearLayout>(R.id.ll_study_course_content).visibility =
+                View.GONE
+            fragment.requireView().findViewById<LinearLayout>(R.id.ll_study_module_content).visibility =
+                View.GONE
+            fragment.requireView().findViewById<LinearLayout>(R.id.ll_study_course_home).visibility =
+                View.VISIBLE
+            EventBus.getDefault().post(RefreshHomeCourseEvent())
+            fragment.onResume()
         }
     }
 }
