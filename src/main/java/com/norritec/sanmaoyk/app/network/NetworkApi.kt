@@ -37,6 +37,9 @@ interface ApiService {
     @POST("app/live/agree")
     suspend fun liveAgree(@Body body: JsonObject): ApiResponse<String>
 
+    @GET("app/face/list")
+    suspend fun getFaceCourseList(@Query("majorId") majorId: String): ApiResponse<ArrayList<FaceCourseInfoEntity>>
+
     @GET("app/face/info")
     suspend fun getFaceInfo(@Query("faceCourseId") faceCourseId: String): ApiResponse<FaceCourseInfoEntity>
 

@@ -21,6 +21,12 @@ class RequestFaceInfoViewModel : BaseViewModel() {
     var faceCourseInfo = MutableLiveData<ResultState<FaceCourseInfoEntity>>()
     var faceCourseNewInfo = MutableLiveData<ResultState<FaceCourseInfoEntity>>()
     var classType = MutableLiveData<ResultState<ArrayList<ClassTypeEntity>>>()
+    var faceCourseList = MutableLiveData<ResultState<ArrayList<FaceCourseInfoEntity>>>()
+
+    /** The face-to-face courses of a major. */
+    fun getFaceCourseList(majorId: String) {
+        request({ apiService.getFaceCourseList(majorId) }, faceCourseList)
+    }
 
     //面对面课的详情  旧
     fun getFaceInfo(faceCourseId: String) {

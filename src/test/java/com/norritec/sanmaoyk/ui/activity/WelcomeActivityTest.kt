@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.Button
 import com.blankj.utilcode.util.SPUtils
+import com.bumptech.glide.Glide
 import com.norritec.sanmaoyk.R
 import com.norritec.sanmaoyk.app.util.CacheUtil
 import com.norritec.sanmaoyk.dialog.CenterDialog
@@ -25,8 +26,12 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class WelcomeActivityTest {
 
+    /** Glide outlives a test; made again here, it caches in this test's own directory, not an earlier test's. */
     @Before
-    fun clearSettings() = SPUtils.getInstance().clear()
+    fun clearSettings() {
+        SPUtils.getInstance().clear()
+        Glide.tearDown()
+    }
 
     @Test
     fun firstLaunchShowsThePromptAndOpensNothingUntilAgreed() {
