@@ -1,10 +1,10 @@
 package com.norritec.sanmaoyk.ui.activity
 
 import android.app.Activity
-import android.os.Looper
 import com.blankj.utilcode.util.SPUtils
 import com.norritec.sanmaoyk.R
 import com.norritec.sanmaoyk.app.util.CacheUtil
+import com.norritec.sanmaoyk.awaitWhile
 import com.norritec.sanmaoyk.data.eventbus.LoginEvent
 import com.norritec.sanmaoyk.util.UserUtil
 import org.greenrobot.eventbus.EventBus
@@ -45,15 +45,6 @@ class LoginActivityTest {
             assertEquals(1, events.size)
         } finally {
             EventBus.getDefault().unregister(this)
-        }
-    }
-
-    /** Runs the main looper while the condition holds (10 s at most). */
-    private fun awaitWhile(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.SPUtils
 import com.norritec.sanmaoyk.R
 import com.norritec.sanmaoyk.app.util.CacheUtil
+import com.norritec.sanmaoyk.awaitWhile
 import com.norritec.sanmaoyk.data.constans.MainTabConst
 import com.norritec.sanmaoyk.data.eventbus.RefreshChooseMajorEvent
 import com.norritec.sanmaoyk.data.model.bean.UserInfo
@@ -20,6 +21,7 @@ import com.norritec.sanmaoyk.ui.activity.LoginActivity
 import com.norritec.sanmaoyk.ui.activity.MainActivity
 import com.norritec.sanmaoyk.ui.home.CourseClassInfoActivity
 import com.norritec.sanmaoyk.ui.study.activity.CourseInfoActivity
+import java.util.Calendar
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,7 +33,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.util.Calendar
 
 /** The home tab as the main screen opens it, against the backend stand-in, for the major m1. */
 @RunWith(RobolectricTestRunner::class)
@@ -134,14 +135,5 @@ class HomeFragmentTest {
         dialog.findViewById<View>(R.id.copy_wx_submit).performClick()
         awaitWhile { home.requestModel.wxLockResult.value == null }
         assertEquals("口令不正确，课程未解锁", home.requestModel.wxLockResult.value!!.message)
-    }
-
-    /** Runs the main looper while the condition holds (10 s at most). */
-    private fun awaitWhile(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 }

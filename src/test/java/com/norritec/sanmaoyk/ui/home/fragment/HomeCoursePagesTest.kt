@@ -1,6 +1,5 @@
 package com.norritec.sanmaoyk.ui.home.fragment
 
-import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import androidx.fragment.app.Fragment
@@ -8,6 +7,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.SPUtils
 import com.norritec.sanmaoyk.R
 import com.norritec.sanmaoyk.app.util.CacheUtil
+import com.norritec.sanmaoyk.awaitWhile
 import com.norritec.sanmaoyk.data.constans.MainTabConst
 import com.norritec.sanmaoyk.data.eventbus.RefreshChooseMajorEvent
 import com.norritec.sanmaoyk.ui.activity.MainActivity
@@ -81,14 +81,5 @@ class HomeCoursePagesTest {
         val module = page<HomeModuleCourseFragment>(1)
         module.moduleAdapter.getOnItemClickListener()!!.onItemClick(module.moduleAdapter, View(main), 0)
         assertEquals("mc1", shadowOf(main).nextStartedActivity.let { assertEquals(CourseInfoActivity::class.java.name, it.component!!.className); it.getStringExtra("courseId") })
-    }
-
-    /** Runs the main looper while the condition holds (10 s at most). */
-    private fun awaitWhile(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 }

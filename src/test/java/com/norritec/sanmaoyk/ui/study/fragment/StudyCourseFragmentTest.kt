@@ -1,11 +1,11 @@
 package com.norritec.sanmaoyk.ui.study.fragment
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
 import com.norritec.sanmaoyk.R
 import com.norritec.sanmaoyk.app.util.CacheUtil
+import com.norritec.sanmaoyk.awaitWhile
 import com.norritec.sanmaoyk.data.constans.MainTabConst
 import com.norritec.sanmaoyk.data.eventbus.RefreshHomeCourseEvent
 import com.norritec.sanmaoyk.data.model.bean.CourseCatalogEntity
@@ -127,14 +127,5 @@ class StudyCourseFragmentTest {
         val toast = { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() }
         awaitWhile { toast() == null }
         assertEquals("请先登录", toast())
-    }
-
-    /** Runs the main looper while the condition holds (10 s at most). */
-    private fun awaitWhile(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 }
