@@ -37,6 +37,7 @@ object CacheUtil {
 
     /** The question bank's own major, set with the main one by the question pages. */
     fun setQuestionMajorId(majorId: String?) = sp.put("questionMajorId", majorId ?: "")
+    fun getQuestionMajorName(): String = sp.getString("questionMajorName")
     fun setQuestionMajorName(majorName: String?) = sp.put("questionMajorName", majorName ?: "")
     fun setQuestionGroupMajorId(groupId: String?) = sp.put("questionGroupMajorId", groupId ?: "")
     fun setPracticeStatus(status: Int) = sp.put("practiceStatus", status)
