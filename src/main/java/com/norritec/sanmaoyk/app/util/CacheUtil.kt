@@ -36,6 +36,7 @@ object CacheUtil {
     fun setIsModuleCourseSale(sale: Int) = sp.put("isModuleCourseSale", sale)
 
     /** The question bank's own major, set with the main one by the question pages. */
+    fun getQuestionMajorId(): String = sp.getString("questionMajorId")
     fun setQuestionMajorId(majorId: String?) = sp.put("questionMajorId", majorId ?: "")
     fun getQuestionMajorName(): String = sp.getString("questionMajorName")
     fun setQuestionMajorName(majorName: String?) = sp.put("questionMajorName", majorName ?: "")

@@ -1,9 +1,12 @@
 /*
  * The question tab: shows question_fragment through its binding, whose taps reach ProxyClick. Its label
- * shows the question bank's major (else the main one), read again whenever either major changes.
+ * shows the question bank's major (else the main one), read again whenever either major changes. The
+ * question bank's functions are pages of its H5 site, at the system property sanmaoyk.questionUrl
+ * (default the backend stand-in's address plus question/), one path each, opened for a signed-in user.
  */
 package com.norritec.sanmaoyk.ui.fragment
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +16,9 @@ import com.norritec.sanmaoyk.app.util.CacheUtil
 import com.norritec.sanmaoyk.data.eventbus.RefreshChooseMajorEvent
 import com.norritec.sanmaoyk.data.eventbus.RefreshQuestionChooseMajorEvent
 import com.norritec.sanmaoyk.databinding.QuestionFragmentBinding
+import com.norritec.sanmaoyk.question.QuestionWebDetailActivity
 import com.norritec.sanmaoyk.ui.home.SelectMajorActivity
+import com.norritec.sanmaoyk.util.UserUtil
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -39,6 +44,17 @@ class QuestionFragment : Fragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshQuestionMajor(event: RefreshQuestionChooseMajorEvent) = showMajorName()
 
+    /** Opens the question bank's page at path with the token and the question major; a signed-out user goes to login. */
+    private fun openQuestionPage(path: String, title: String) {
+        if (!UserUtil.isLogin(requireContext())) return
+        val site = System.getProperty("sanmaoyk.questionUrl") ?: "http://127.0.0.1:18090/question/"
+        val url = Uri.parse(site + path).buildUpon()
+            .appendQueryParameter("token", CacheUtil.getToken())
+            .appendQueryParameter("majorId", CacheUtil.getQuestionMajorId().ifEmpty { CacheUtil.getMajorId() })
+            .build().toString()
+        QuestionWebDetailActivity.toThis(requireContext(), url, title)
+    }
+
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
         super.onDestroy()
@@ -49,11 +65,11 @@ class QuestionFragment : Fragment() {
         fun selectMajorClick() {
             SelectMajorActivity.toThis(requireContext())
         }
-        fun queryDailyPractice() {}
-        fun gotoErrorClick() {}
-        fun gotoFavClick() {}
-        fun gotoNoteClick() {}
-        fun gotoMachineMock() {}
-        fun gotoMoKaoClick() {}
+        fun queryDailyPractice() = openQuestionPage("daily", "每日一练")
+        fun gotoErrorClick() = openQuestionPage("error", "错题本")
+        fun gotoFavClick() = openQuestionPage("fav", "收藏")
+        fun gotoNoteClick() = openQuestionPage("note", "笔记")
+        fun gotoMachineMock() = openQuestionPage("machineMock", "机考模拟")
+        fun gotoMoKaoClick() = openQuestionPage("mock", "模考")
     }
 }

@@ -1,12 +1,17 @@
 package com.norritec.sanmaoyk.ui.fragment
 
+import android.net.Uri
 import android.os.Looper
+import android.view.ViewGroup
 import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
 import com.norritec.sanmaoyk.R
 import com.norritec.sanmaoyk.app.util.CacheUtil
 import com.norritec.sanmaoyk.data.constans.MainTabConst
 import com.norritec.sanmaoyk.data.eventbus.RefreshQuestionChooseMajorEvent
+import com.norritec.sanmaoyk.data.model.bean.UserInfo
+import com.norritec.sanmaoyk.question.QuestionWebDetailActivity
+import com.norritec.sanmaoyk.ui.activity.LoginActivity
 import com.norritec.sanmaoyk.ui.activity.MainActivity
 import com.norritec.sanmaoyk.ui.home.SelectMajorActivity
 import org.greenrobot.eventbus.EventBus
@@ -49,5 +54,24 @@ class QuestionFragmentTest {
         assertEquals("题库专业", label.text.toString())
         label.performClick()
         assertEquals(SelectMajorActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aFunctionTapAsksForLoginThenOpensItsPageWithTokenAndMajor() {
+        val (main, question) = question()
+        val taps = question.requireView() as ViewGroup
+        taps.getChildAt(2).performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        CacheUtil.user = UserInfo("u-1", "t-1", "1", "")
+        val opened = { index: Int ->
+            taps.getChildAt(index).performClick()
+            val page = shadowOf(main).nextStartedActivity
+            assertEquals(QuestionWebDetailActivity::class.java.name, page.component!!.className)
+            Uri.parse(page.getStringExtra("url")).let { listOf(it.path, it.getQueryParameter("token"), it.getQueryParameter("majorId"), page.getStringExtra("title")) }
+        }
+        // Without a question bank major the main one is sent.
+        assertEquals(listOf("/question/daily", "t-1", "m1", "每日一练"), opened(1))
+        CacheUtil.setQuestionMajorId("q7")
+        assertEquals(listOf("/question/mock", "t-1", "q7", "模考"), opened(7))
     }
 }
