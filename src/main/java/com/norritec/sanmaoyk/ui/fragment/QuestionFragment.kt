@@ -12,6 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.norritec.sanmaoyk.R
 import com.norritec.sanmaoyk.app.util.CacheUtil
 import com.norritec.sanmaoyk.data.eventbus.RefreshChooseMajorEvent
 import com.norritec.sanmaoyk.data.eventbus.RefreshQuestionChooseMajorEvent
@@ -35,7 +36,8 @@ class QuestionFragment : Fragment() {
     }
 
     private fun showMajorName() {
-        mDatabind.questionSelectTvMajor.text = CacheUtil.getQuestionMajorName().ifEmpty { CacheUtil.getMajorName() }
+        val name = CacheUtil.getQuestionMajorName().ifEmpty { CacheUtil.getMajorName() }
+        mDatabind.questionSelectTvMajor.text = name.ifEmpty { getString(R.string.select_major_title) }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -45,14 +47,14 @@ class QuestionFragment : Fragment() {
     fun refreshQuestionMajor(event: RefreshQuestionChooseMajorEvent) = showMajorName()
 
     /** Opens the question bank's page at path with the token and the question major; a signed-out user goes to login. */
-    private fun openQuestionPage(path: String, title: String) {
+    private fun openQuestionPage(path: String, title: Int) {
         if (!UserUtil.isLogin(requireContext())) return
         val site = System.getProperty("sanmaoyk.questionUrl") ?: "http://127.0.0.1:18090/question/"
         val url = Uri.parse(site + path).buildUpon()
             .appendQueryParameter("token", CacheUtil.getToken())
             .appendQueryParameter("majorId", CacheUtil.getQuestionMajorId().ifEmpty { CacheUtil.getMajorId() })
             .build().toString()
-        QuestionWebDetailActivity.toThis(requireContext(), url, title)
+        QuestionWebDetailActivity.toThis(requireContext(), url, getString(title))
     }
 
     override fun onDestroy() {
@@ -65,11 +67,11 @@ class QuestionFragment : Fragment() {
         fun selectMajorClick() {
             SelectMajorActivity.toThis(requireContext())
         }
-        fun queryDailyPractice() = openQuestionPage("daily", "每日一练")
-        fun gotoErrorClick() = openQuestionPage("error", "错题本")
-        fun gotoFavClick() = openQuestionPage("fav", "收藏")
-        fun gotoNoteClick() = openQuestionPage("note", "笔记")
-        fun gotoMachineMock() = openQuestionPage("machineMock", "机考模拟")
-        fun gotoMoKaoClick() = openQuestionPage("mock", "模考")
+        fun queryDailyPractice() = openQuestionPage("daily", R.string.question_daily)
+        fun gotoErrorClick() = openQuestionPage("error", R.string.question_error)
+        fun gotoFavClick() = openQuestionPage("fav", R.string.question_fav)
+        fun gotoNoteClick() = openQuestionPage("note", R.string.question_note)
+        fun gotoMachineMock() = openQuestionPage("machineMock", R.string.question_machine_mock)
+        fun gotoMoKaoClick() = openQuestionPage("mock", R.string.question_mock)
     }
 }

@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.norritec.sanmaoyk.R
 import com.norritec.sanmaoyk.app.util.CacheUtil
 import com.norritec.sanmaoyk.data.constans.MainTabConst
+import com.norritec.sanmaoyk.data.eventbus.RefreshChooseMajorEvent
 import com.norritec.sanmaoyk.data.eventbus.RefreshQuestionChooseMajorEvent
 import com.norritec.sanmaoyk.data.model.bean.UserInfo
 import com.norritec.sanmaoyk.question.QuestionWebDetailActivity
@@ -32,7 +33,6 @@ class QuestionFragmentTest {
     fun major() {
         SPUtils.getInstance().clear()
         CacheUtil.setMajorId("m1")
-        CacheUtil.setMajorName("专业一")
     }
 
     @After
@@ -47,6 +47,10 @@ class QuestionFragmentTest {
     fun theLabelShowsTheQuestionMajorAndItsTapOpensTheMajorChoice() {
         val (main, question) = question()
         val label = question.requireView().findViewById<TextView>(R.id.question_select_tv_major)
+        assertEquals("选择专业", label.text.toString())
+        CacheUtil.setMajorName("专业一")
+        EventBus.getDefault().post(RefreshChooseMajorEvent())
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("专业一", label.text.toString())
         CacheUtil.setQuestionMajorName("题库专业")
         EventBus.getDefault().post(RefreshQuestionChooseMajorEvent())
@@ -60,6 +64,8 @@ class QuestionFragmentTest {
     fun aFunctionTapAsksForLoginThenOpensItsPageWithTokenAndMajor() {
         val (main, question) = question()
         val taps = question.requireView() as ViewGroup
+        assertEquals(listOf("每日一练", "错题本", "收藏", "笔记", "机考模拟", "机考模拟", "模考"),
+            (1..7).map { (taps.getChildAt(it) as? TextView)?.text ?: taps.getChildAt(it).contentDescription }.map { it.toString() })
         taps.getChildAt(2).performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         CacheUtil.user = UserInfo("u-1", "t-1", "1", "")
