@@ -3,9 +3,10 @@
  * RequestLaunchViewModel for the splash background and then either shows a user prompt dialog or
  * starts push and schedules navigation. The background result reaches createObserver, which stores
  * the URL and calls loadSplashImage. That method compares the URL with the one saved under
- * "lastImageUrl", and only a repeated URL is loaded by Glide and set as the window background. The
- * location listener turns GPS fixes into a saved "location" string, and LocationUtils is
- * unregistered in onDestroy.
+ * "lastImageUrl": a new URL is saved and loaded without caches, a repeated one is loaded from
+ * cache, and either is set as the window background. The location listener turns GPS fixes into
+ * a saved "location" string; LocationUtils is unregistered and the navigation timer cancelled in
+ * onDestroy.
  */
 package com.norritec.sanmaoyk.ui.activity
 
@@ -50,6 +51,8 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
     private val RC_LOCATION_CONTACTS_PERM = 124
     private val requestLaunchViewModel: RequestLaunchViewModel by viewModels()
     var SplashImgUrl: String = ""
+    /** Runs the delayed navigation; cancelled in onDestroy so it never fires for a closed screen. */
+    private var timer: Timer? = null
     /**
      * Work launched in this scope runs on the main thread, so the Glide request and view changes
      * in loadImageWithGlide happen on the UI thread.
@@ -114,6 +117,7 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
 
     override fun onDestroy() {
         LocationUtils.unregister()
+        timer?.cancel()
         super.onDestroy()
     }
 
@@ -145,9 +149,9 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
                 )
             }
         }
-        val timer = Timer()
+        timer = Timer()
         // The delay is 1000 * 3 = 3000 ms, so the splash stays visible for three seconds.
-        timer.schedule(task, 1000 * 3)
+        timer?.schedule(task, 1000 * 3)
     }
 
     inner class ProxyClick {
@@ -183,14 +187,15 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
             val imageUrl = SplashImgUrl
             val cachedImageUrl =
                 SPUtils.getInstance().getString("lastImageUrl", "")
-            // A URL that differs from the saved one is only saved, so nothing is loaded this time.
-            // The same URL on a later launch matches and is loaded from cache.
+            // A URL that differs from the saved one is saved and loaded without caches. The same URL
+            // on a later launch matches and is loaded from cache.
             val isFirstRequest =
                 imageUrl != cachedImageUrl
 
             // 保存当前图片 URL
             if (isFirstRequest) {
                 SPUtils.getInstance().put("lastImageUrl", imageUrl)
+                loadImageWithGlide(imageUrl, false)
             } else {
                 // 非首次请求，使用缓存加载
                 loadImageWithGlide(imageUrl, true)
@@ -199,7 +204,7 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
     }
 
     /**
-     * Called only for a URL that matches the saved one, always with useCache true.
+     * Called with useCache true for a URL that matches the saved one, false for a new one.
      */
     private fun loadImageWithGlide(imageUrl: String, useCache: Boolean) {
         val width = MobileUtil.getScreenWidth(

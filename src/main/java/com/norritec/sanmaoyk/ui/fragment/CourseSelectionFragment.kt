@@ -1,8 +1,8 @@
 /*
  * Builds the course tab page: a magic indicator tied to a ViewPager, whose tabs and child
  * fragments come from BaseCode.getHomeCourseType, filtered by the cached module-sale flag.
- * initView registers with EventBus, reads the flag and then builds the tabs. A sticky
- * MainTabChooseEvent can later jump to a tab by type, and onDestroy unregisters.
+ * initView reads the flag, builds the tabs and then registers with EventBus, so a sticky
+ * MainTabChooseEvent, posted before or after, jumps to a tab by type; onDestroy unregisters.
  */
 package com.norritec.sanmaoyk.ui.fragment
 
@@ -51,10 +51,10 @@ class CourseSelectionFragment : BaseFragment<BaseViewModel, FragmentCourseSelect
     override fun layoutId(): Int = R.layout.fragment_course_selection
 
     override fun initView(savedInstanceState: Bundle?) {
-        EventBus.getDefault().register(this)
         // Only a cached value of 1 counts as true.
         isModuleCourseSale = CacheUtil.isModuleCourseSale() == 1
         initMagicIndicator()
+        EventBus.getDefault().register(this)
     }
     private fun initMagicIndicator() {
         //初始化fragment+viewpager

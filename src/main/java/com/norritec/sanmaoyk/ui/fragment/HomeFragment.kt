@@ -138,9 +138,9 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
     }
 
     /**
-     * Adapters are cleared without a notify and the audition-live block is hidden first, so stale
-     * entries do not survive a reload. Each observer later refills its own adapter and decides the
-     * visibility of its section.
+     * Adapters are cleared (those whose taps read their data with a notify, so no tap reaches an
+     * emptied list) and the audition-live block is hidden first, so stale entries do not survive a
+     * reload. Each observer later refills its own adapter and decides the visibility of its section.
      */
     private fun requestData() {
 
@@ -149,6 +149,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
 
         hotAdapter.data.clear()
         previewAdapter.data.clear()
+        previewAdapter.notifyDataSetChanged()
 
 
         // Exam time is per user, so it is requested only when logged in. Otherwise the button
@@ -170,6 +171,8 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
         auditionAdapter.data.clear()
         auditionLiveAdapter.data.clear()
         homeModuleCourseAdapter.data.clear()
+        seriesAdapter.notifyDataSetChanged()
+        homeModuleCourseAdapter.notifyDataSetChanged()
 
 
         // Page 1 with a page size of 1000 loads the best-seller list in a single request; the
@@ -184,11 +187,10 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
 
         //获取推荐书籍列表
         val map1 = LinkedHashMap<String, String>()
-        // The same map is filled again with the major id and a page size of 4 for the
-        // recommended-book strip.
-        map["majorId"] = CacheUtil.getMajorId()
-        map["pageSize"] = "4"
-        requestModel.getRecommendBookList(map)
+        // A map of its own with the major id and a page size of 4 for the recommended-book strip.
+        map1["majorId"] = CacheUtil.getMajorId()
+        map1["pageSize"] = "4"
+        requestModel.getRecommendBookList(map1)
     }
 
     /**
@@ -338,7 +340,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
                 // The item counts as locked when isUnLock is 0 and the cached course time, parsed
                 // as a double, is -99 or lower. For example, a cached "-100" with isUnLock 0 takes
                 // the unlock path, while "0" goes on to the playback checks.
-                if (this.unlock.isUnLock == 0 && CacheUtil.getCourseTime()!!.toDouble() <= -99) {
+                if (this.unlock?.isUnLock == 0 && CacheUtil.getCourseTime()!!.toDouble() <= -99) {
                     // Only type 1 (share) and type 0 (copy WeChat id) open a dialog. Any other
                     // unlock type falls through to the return, so the tap does nothing.
                     when (this.unlock.unlockType) {
@@ -730,7 +732,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
                 } else {
                     // Same lock test as the audition-live gate: isUnLock 0 with a cached course
                     // time of -99 or lower.
-                    if (this.unlock.isUnLock == 0 && CacheUtil.getCourseTime()!!.toDouble() <= -99) {
+                    if (this.unlock?.isUnLock == 0 && CacheUtil.getCourseTime()!!.toDouble() <= -99) {
                         when (this.unlock.unlockType) {
                             1 -> {
                                 //分享课程购买
@@ -782,16 +784,16 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
                         return@setOnItemClickListener
                     }
                     // Unlike the audition-live gate, the unlock type and JSON are written here
-                    // with no check for a missing unlock object.
+                    // even for a missing unlock object (an empty type and "null" content).
                     CacheUtil.setAudition(this.isAudition.toString())
                     CacheUtil.setBuy(this.isNoBuy.toString())
-                    CacheUtil.setUnlockType(this.unlock.unlockType.toString())
+                    CacheUtil.setUnlockType(this.unlock?.unlockType?.toString())
                     CacheUtil.setUnlockContent(GsonUtils.toJson(this.unlock))
 
 
                     // The unit id is the live course id for unlock type 3 and the item id for any
                     // other type.
-                    if (this.unlock.unlockType== 3){
+                    if (this.unlock?.unlockType== 3){
                         CacheUtil.setUnitId(this.liveCourseId)
                     }else{
                         CacheUtil.setUnitId(this.id)
@@ -1081,6 +1083,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
         requestLiveModel.liveAgree.observe(this) {
             parseState(it,{
                 previewAdapter.data.clear()
+                previewAdapter.notifyDataSetChanged()
                 auditionLiveAdapter.data.clear()
 
                 requestModel.getAuditionLivePreview(1, 1)
@@ -1149,9 +1152,9 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
                 mDatabind.homeNotice.visibility=View.GONE
             })
         }
-        // A non-empty PC banner list gets the operation picture inserted at index 5 as type 5, and
-        // the divider line is shown. An empty list clears the pager and hides the line. An error
-        // clears the pager without touching the line.
+        // A non-empty PC banner list gets the operation picture inserted at index 5 (at the end of a
+        // shorter list) as type 5, and the divider line is shown. An empty list clears the pager and
+        // hides the line. An error clears the pager without touching the line.
         requestModel.bannerResult.observe(this) { resultState ->
             parseState(resultState, { data ->
                 if (data.pcBannerList.size > 0) {
@@ -1159,7 +1162,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
                     homeBannerEntity.linkUrl = data.pcOperatePic.jumpUrl
                     homeBannerEntity.type = 5
 
-                    data.pcBannerList.add(5, homeBannerEntity)
+                    data.pcBannerList.add(minOf(5, data.pcBannerList.size), homeBannerEntity)
                     mDatabind.bannerLine.visibility = View.VISIBLE
                     bannerViewPager.refreshData(data.pcBannerList)
 
@@ -1179,6 +1182,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
             if (it.success){
                 ToastUtils.showShort("解锁成功")
                 previewAdapter.data.clear()
+                previewAdapter.notifyDataSetChanged()
                 auditionLiveAdapter.data.clear()
 
                 requestModel.getAuditionLivePreview(1, 1)
@@ -1192,6 +1196,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
         requestModel.shareLockResult.observe(this){
             if (it.success){
                 previewAdapter.data.clear()
+                previewAdapter.notifyDataSetChanged()
                 auditionLiveAdapter.data.clear()
 
                 requestModel.getAuditionLivePreview(1, 1)

@@ -166,11 +166,12 @@ class HomeFragmentLiveFloat(private val fragment: HomeFragment) : (List<LiveCour
                     // as JSON are all cached as strings before playback starts.
                     CacheUtil.setAudition(liveBean.isAudition.toString())
                     CacheUtil.setBuy(liveBean.isNoBuy.toString())
-                    CacheUtil.setUnlockType(liveBean.unlock.unlockType.toString())
+                    // A missing unlock object is cached as an empty type and "null" content.
+                    CacheUtil.setUnlockType(liveBean.unlock?.unlockType?.toString())
                     CacheUtil.setUnlockContent(GsonUtils.toJson(liveBean.unlock))
                     // The cached unit id is liveCourseId when unlockType is 3 and id for every
-                    // other type.
-                    if(liveBean.unlock.unlockType==3){
+                    // other type, including a missing unlock object.
+                    if(liveBean.unlock?.unlockType==3){
                         CacheUtil.setUnitId(liveBean.liveCourseId)
                     }else{
                         CacheUtil.setUnitId(liveBean.id)

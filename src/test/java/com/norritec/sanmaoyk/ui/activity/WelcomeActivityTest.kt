@@ -66,6 +66,15 @@ class WelcomeActivityTest {
     }
 
     @Test
+    fun leavingTheSplashBeforeTheDelayOpensNothing() {
+        CacheUtil.isOpenPrompt = true
+        Robolectric.buildActivity(WelcomeActivity::class.java).setup().destroy()
+        Thread.sleep(3500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
     fun theServedLaunchBackgroundIsSavedAsTheLastImage() {
         CacheUtil.isOpenPrompt = true
         Robolectric.buildActivity(WelcomeActivity::class.java).setup()

@@ -66,4 +66,16 @@ class CourseSelectionFragmentTest {
         assertEquals(1, pager.currentItem)
         assertNull(EventBus.getDefault().getStickyEvent(MainTabChooseEvent::class.java))
     }
+
+    /** Kept as EventBus keeps a sticky post made while no course tab is alive (earlier tests' tabs stay registered). */
+    @Test
+    fun aStickyJumpPostedBeforeTheTabIsMadeSelectsItsPage() {
+        @Suppress("UNCHECKED_CAST")
+        val sticky = EventBus::class.java.getDeclaredField("stickyEvents").apply { isAccessible = true }.get(EventBus.getDefault()) as MutableMap<Class<*>, Any>
+        sticky[MainTabChooseEvent::class.java] = MainTabChooseEvent(MainTabConst.COURSE, "face")
+        val (_, pager) = coursePager(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, pager.currentItem)
+        assertNull(EventBus.getDefault().getStickyEvent(MainTabChooseEvent::class.java))
+    }
 }

@@ -9,19 +9,25 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 import com.norritec.sanmaoyk.R
 import com.norritec.sanmaoyk.app.util.CacheUtil
 import com.norritec.sanmaoyk.awaitWhile
 import com.norritec.sanmaoyk.data.constans.MainTabConst
 import com.norritec.sanmaoyk.data.eventbus.RefreshChooseMajorEvent
+import com.norritec.sanmaoyk.data.model.bean.HomeBannerEntity
+import com.norritec.sanmaoyk.data.model.bean.HomePcBannerEntity
+import com.norritec.sanmaoyk.data.model.bean.LiveCourseEntity
 import com.norritec.sanmaoyk.data.model.bean.UserInfo
 import com.norritec.sanmaoyk.dialog.HomeCouponDialog
 import com.norritec.sanmaoyk.ui.activity.LoginActivity
 import com.norritec.sanmaoyk.ui.activity.MainActivity
 import com.norritec.sanmaoyk.ui.home.CourseClassInfoActivity
 import com.norritec.sanmaoyk.ui.study.activity.CourseInfoActivity
+import com.norritec.sanmaoyk.ui.study.activity.PLVLiveActivity
 import java.util.Calendar
+import me.xiaoyang.base.state.ResultState
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -135,5 +141,39 @@ class HomeFragmentTest {
         dialog.findViewById<View>(R.id.copy_wx_submit).performClick()
         awaitWhile { home.requestModel.wxLockResult.value == null }
         assertEquals("口令不正确，课程未解锁", home.requestModel.wxLockResult.value!!.message)
+    }
+
+    @Test
+    fun aBoughtLiveWithoutAnUnlockObjectPlaysFromTheFloatAndThePreview() {
+        CacheUtil.user = UserInfo("u-1", "t-1", "1", "")
+        val (main, home) = home()
+        val live = GsonUtils.fromJson("{id:'lr9',pay:1,isBuy:1,channel:'3151318',liveClassroomStatus:1,unlock:null}", LiveCourseEntity::class.java)
+        HomeFragmentLiveFloat(home)(listOf(live))
+        home.requireView().findViewById<View>(R.id.main_float).performClick()
+        assertEquals(PLVLiveActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        assertEquals("lr9" to "", CacheUtil.getUnitId() to CacheUtil.getUnlockType())
+        home.previewAdapter.setList(listOf(live))
+        home.previewAdapter.getOnItemClickListener()!!.onItemClick(home.previewAdapter, View(main), 0)
+        assertEquals(PLVLiveActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aShortBannerListGetsTheOperationPictureLast() {
+        val (_, home) = home()
+        val banners = arrayListOf(HomeBannerEntity(), HomeBannerEntity())
+        home.requestModel.bannerResult.value = ResultState.Success(HomePcBannerEntity(banners, HomePcBannerEntity.OperatePic("op.png", "op")))
+        assertEquals(listOf(0, 0, 5), banners.map { it.type })
+        assertEquals(3, (home.bannerViewPager.getChildAt(0) as ViewPager2).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aTapOnAPreviewDuringAReloadReachesNoEmptiedList() {
+        val (_, home) = home()
+        val item = home.requireView().findViewById<RecyclerView>(R.id.home_live_preview_list).getChildAt(0)
+        EventBus.getDefault().post(RefreshChooseMajorEvent())
+        assertTrue(home.previewAdapter.data.isEmpty())
+        item.performClick()
+        awaitWhile { home.previewAdapter.data.isEmpty() }
+        assertEquals(listOf("lr1"), home.previewAdapter.data.map { it.id })
     }
 }
