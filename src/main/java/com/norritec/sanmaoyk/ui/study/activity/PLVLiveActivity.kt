@@ -413,11 +413,13 @@ class PLVLiveActivity : IPLVBaseActivity<BaseViewModel,ActivityLivePlvBinding>()
             liveRoomDataManager!!.destroy()
         }
         // The audition polling loop and the playback watcher both run on the shared main handler,
-        // so both are removed here to stop them touching destroyed views.
+        // so both are removed here to stop them touching destroyed views; so is whatever else waits
+        // there, such as the trial end.
         if (runnable!=null){
             handler.removeCallbacks(runnable!!)
         }
         stopPlaybackCompletionWatcher()
+        handler.removeCallbacksAndMessages(null)
     }
 
 
@@ -653,7 +655,6 @@ class PLVLiveActivity : IPLVBaseActivity<BaseViewModel,ActivityLivePlvBinding>()
                         mediaLayout?.controller_view?.visibility = View.VISIBLE
                         mediaLayout?.tv_replay?.visibility = View.VISIBLE
                         mediaLayout?.tv_time_cover?.visibility = View.VISIBLE
-                        val handler = Handler()
                         val runnable =
                             Runnable { // 在指定时间后执行的代码
                                 if (unlockEntity?.isUnLock == 0) {
@@ -711,8 +712,7 @@ class PLVLiveActivity : IPLVBaseActivity<BaseViewModel,ActivityLivePlvBinding>()
                     // After the course time, if still locked, the player pauses, the cover shows,
                     // the floating PPT closes, polling stops and the audition end is reported with
                     // 2.
-                    val handler1 = Handler()
-                    val runnable1 =
+                    trialEndRunnable =
                         Runnable { // 在指定时间后执行的代码
                             if (unlockEntity?.isUnLock == 0) {
                                 mediaLayout!!.pause()
@@ -726,7 +726,7 @@ class PLVLiveActivity : IPLVBaseActivity<BaseViewModel,ActivityLivePlvBinding>()
                                 requestModel?.allowAudition(resourceId!!, 2)// 试看结束
                             }
                         }
-                    handler1.postDelayed(runnable1, (CacheUtil.getCourseTime()!!.toDouble() * 1000).toLong())
+                    handler.postDelayed(trialEndRunnable!!, (CacheUtil.getCourseTime()!!.toDouble() * 1000).toLong())
                     // The trial hint is shown only for its first 2000 ms.
                     val cancleTV =
                         Handler()
@@ -770,9 +770,11 @@ class PLVLiveActivity : IPLVBaseActivity<BaseViewModel,ActivityLivePlvBinding>()
     //</editor-fold>
 
     private var runnable: Runnable? = null
+    /** The trial end that initView schedules; a switch to another locked video schedules it again. */
+    private var trialEndRunnable: Runnable? = null
     /**
-     * Main-looper handler shared by the audition polling, the delayed completion checks and the
-     * playback watcher, so removing callbacks here stops all of them.
+     * Main-looper handler shared by the audition polling, the trial end, the delayed completion
+     * checks and the playback watcher, so removing callbacks here stops all of them.
      */
     private val handler = Handler(Looper.getMainLooper())
 
@@ -1225,13 +1227,13 @@ class PLVLiveActivity : IPLVBaseActivity<BaseViewModel,ActivityLivePlvBinding>()
     }
 
     /**
-     * A player duration is taken as seconds when the position exceeds ten times it: 3600 with
-     * position 120000 gives 3,600,000 ms; 3,600,000 stays as is. Without one, the list duration in
-     * seconds is used, else 0.
+     * A player duration is taken as seconds when it is at most 10,000 (as normalizePlaybackDuration
+     * leaves seconds) or the position exceeds ten times it: 3600 gives 3,600,000 ms from the start;
+     * 3,600,000 stays as is. Without one, the list duration in seconds is used, else 0.
      */
     private fun resolvePlaybackDurationInMs(position: Int): Long {
         return if (playbackDuration > 0L) {
-            if (position > playbackDuration * 10) playbackDuration * 1000 else playbackDuration
+            if (playbackDuration <= 10_000L || position > playbackDuration * 10) playbackDuration * 1000 else playbackDuration
         } else if (playbackDurationFromList > 0L) {
             playbackDurationFromList * 1000
         } else {
@@ -1546,12 +1548,13 @@ class PLVLiveActivity : IPLVBaseActivity<BaseViewModel,ActivityLivePlvBinding>()
     }
 
     /**
-     * Stops audition polling, closes the share dialog, rereads the unlock entity cached for the
-     * next video, resets the cover and controls, and relabels the trial texts.
+     * Stops audition polling and the trial end, closes the share dialog, rereads the unlock entity
+     * cached for the next video, resets the cover and controls, and relabels the trial texts; a
+     * locked next video polls again and gets its own trial end.
      */
     private fun refreshPlaybackUiForSwitch() {
         runnable?.let { handler.removeCallbacks(it) }
-        runnable = null
+        trialEndRunnable?.let { handler.removeCallbacks(it) }
         shareDialog?.dismiss()
         shareDialog = null
 
@@ -1592,6 +1595,8 @@ class PLVLiveActivity : IPLVBaseActivity<BaseViewModel,ActivityLivePlvBinding>()
                     mediaLayout?.tv_time_cover?.text = "可试看%s，购买课程免费看".format(StringUtil.getTimeUnit(courseTime))
                 }
             }
+            runnable?.let { handler.post(it) }
+            trialEndRunnable?.let { handler.postDelayed(it, courseTime * 1000L) }
         }
     }
 
@@ -2178,10 +2183,11 @@ class PLVLiveActivity : IPLVBaseActivity<BaseViewModel,ActivityLivePlvBinding>()
             intent.putExtra(EXTRA_VIEWER_AVATAR, viewerAvatar)
             intent.putExtra(EXTRA_VID, vid)
             intent.putExtra(EXTRA_VIDEO_LIST_TYPE, videoListType)
-            // The list JSON goes to CacheUtil only when not blank; initParams falls back to this
-            // cached string when it finds no cached entity list or intent extra.
+            // The list JSON goes to CacheUtil only when not blank, and drops the entity list an
+            // earlier page left, so initParams reads this list rather than that one.
             if (!videoList.isNullOrBlank()) {
                 CacheUtil.setPlaybackVideoList(videoList)
+                CacheUtil.setPlaybackVideoEntityList(null)
             }
             intent.putExtra(EXTRA_IS_LIVE, false)
             activity.startActivity(intent)

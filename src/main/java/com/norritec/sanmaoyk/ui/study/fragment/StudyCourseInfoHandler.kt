@@ -115,7 +115,7 @@ class StudyCourseInfoHandler(private val fragment: StudyCourseFragment) : (Study
 
             fragment.groupLabelAdapter.notifyDataSetChanged()
             fragment.labelAdapter.notifyDataSetChanged()
-            fragment.groupLabelAdapter.notifyDataSetChanged()
+            fragment.seriesModuleCourseAdapter.notifyDataSetChanged()
 
 
             //继续学习

@@ -11,6 +11,7 @@ import com.easefun.polyv.livecloudclass.modules.media.PLVLCMediaLayout
 import com.easefun.polyv.livecloudclass.modules.pagemenu.PLVLCLivePageMenuLayout
 import com.norritec.sanmaoyk.R
 import com.norritec.sanmaoyk.app.util.CacheUtil
+import com.norritec.sanmaoyk.data.model.bean.ResourceEntity
 import com.norritec.sanmaoyk.data.model.bean.UserInfo
 import com.norritec.sanmaoyk.util.PolyvUtil
 import org.junit.Assert.assertEquals
@@ -64,6 +65,7 @@ class PLVLiveActivityTest {
 
     @Test
     fun aPlaybackOffersTheNextVideoAtItsEndAndConfirmingPlaysIt() {
+        CacheUtil.setPlaybackVideoEntityList(listOf(ResourceEntity("x1", "c9", "v9"), ResourceEntity("x2", "c8", "v8", "旧课")))
         val list = """[{"id":"r1","channel":"c1","vid":"v1","duration":"00:05"},
             {"id":"r2","channel":"c2","vid":"v2","liveClassroomName":"第二讲","duration":"10:00"}]"""
         PolyvUtil.init(caller, "c1", "v1", "r1", "第一讲", "", false, false, false, list)
@@ -110,5 +112,26 @@ class PLVLiveActivityTest {
         assertEquals(View.VISIBLE, media.share_cover.visibility)
         assertFalse(media.playing)
         assertEquals("去分享", media.tv_share.text)
+    }
+
+    @Test
+    fun aLockedNextVideoGetsATrialOfItsOwnFromTheSwitch() {
+        CacheUtil.setBuy("0")
+        CacheUtil.setCourseTime("30")
+        CacheUtil.setUnlockType("1")
+        CacheUtil.setUnlockContent("""{"isUnLock":0,"unlockType":1}""")
+        val list = """[{"id":"r1","channel":"c1","vid":"v1","duration":"00:05"},
+            {"id":"r2","channel":"c2","vid":"v2","duration":"10:00","unlock":{"isUnLock":0,"unlockType":1}}]"""
+        PolyvUtil.init(caller, "c1", "v1", "r1", "第一讲", "", false, false, false, list)
+        val page = open()
+        val media = find(page.window.decorView, PLVLCMediaLayout::class.java)!!
+        idle(6)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.message_confirm).performClick()
+        assertEquals("r2", page.resourceId)
+        idle(25)
+        assertEquals(View.GONE, media.share_cover.visibility)
+        idle(6)
+        assertEquals(View.VISIBLE, media.share_cover.visibility)
+        assertFalse(media.playing)
     }
 }
