@@ -186,11 +186,11 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
         requestModel.getBestSellerModuleCoursePageList(map)
 
         //获取推荐书籍列表
-        val map1 = LinkedHashMap<String, String>()
+        val bookMap = LinkedHashMap<String, String>()
         // A map of its own with the major id and a page size of 4 for the recommended-book strip.
-        map1["majorId"] = CacheUtil.getMajorId()
-        map1["pageSize"] = "4"
-        requestModel.getRecommendBookList(map1)
+        bookMap["majorId"] = CacheUtil.getMajorId()
+        bookMap["pageSize"] = "4"
+        requestModel.getRecommendBookList(bookMap)
     }
 
     /**
@@ -247,33 +247,28 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
      * a two-column grid.
      */
     private fun initRecyclerView() {
-        val layoutManager3 = LinearLayoutManager(mContext)
         requireView().findViewById<RecyclerView>(R.id.home_audition_live_list)
-            .layoutManager = layoutManager3
+            .layoutManager = LinearLayoutManager(mContext)
         requireView().findViewById<RecyclerView>(R.id.home_audition_live_list)
             .adapter = liveAuditionAdapter
 
         // With two columns, five audition courses are laid out as three rows: 2, 2 and 1.
-        val layoutManager = GridLayoutManager(mContext, 2)
         requireView().findViewById<RecyclerView>(R.id.home_audition_course_list)
-            .layoutManager = layoutManager
+            .layoutManager = GridLayoutManager(mContext, 2)
         requireView().findViewById<RecyclerView>(R.id.home_audition_course_list)
             .adapter = auditionAdapter
 
-        val layoutManager6 = LinearLayoutManager(mContext)
-        mDatabind.homeModuleCourseList.layoutManager = layoutManager6
+        mDatabind.homeModuleCourseList.layoutManager = LinearLayoutManager(mContext)
         mDatabind.homeModuleCourseList.adapter = homeModuleCourseAdapter
 
 
-        val layoutManager2 = LinearLayoutManager(mContext)
         requireView().findViewById<RecyclerView>(R.id.home_series_course_list)
-            .layoutManager = layoutManager2
+            .layoutManager = LinearLayoutManager(mContext)
         requireView().findViewById<RecyclerView>(R.id.home_series_course_list)
             .adapter = seriesAdapter
 
-        val layoutManager5 = LinearLayoutManager(mContext)
         requireView().findViewById<RecyclerView>(R.id.home_live_preview_list)
-            .layoutManager = layoutManager5
+            .layoutManager = LinearLayoutManager(mContext)
         requireView().findViewById<RecyclerView>(R.id.home_live_preview_list)
             .adapter = previewAdapter
 
@@ -821,9 +816,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
      * previous adapter and its click listener are replaced.
      */
     private fun initBookRecycleView(data: ArrayList<BookInfoEntity>) {
-        val list = data
-
-        val adapter = HomeRecommendBookAdapter(list)
+        val adapter = HomeRecommendBookAdapter(data)
         requireView().findViewById<RecyclerView>(R.id.home_recommend_book_list)
             .init(LinearLayoutManager(mActivity), adapter)
 
@@ -1063,8 +1056,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
                     // A user with no exam date set, or a failed request, gets the default label.
                     refreshExamTime("")
                 } else {
-                    val endTime = data.questionEndTime
-                    refreshExamTime(endTime)
+                    refreshExamTime(data.questionEndTime)
                 }
             }, {
                 refreshExamTime("")
@@ -1264,7 +1256,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
         }
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun r(event: RefreshLivePreviewLockEvent?) {
+    fun refreshLivePreviewLockEvent(event: RefreshLivePreviewLockEvent?) {
         if (UserUtil.checkLogin()){
             requestData()
         }
