@@ -352,7 +352,7 @@ class QuestionWebDetailActivity : BaseActivity<BaseViewModel, ActivityQuestionWe
         fun setMajor(message: String?) {
             QuestionH5DiagnosticLog.record(hostActivity, "bridge_setMajor", message ?: "")
             val activity = hostActivity as? QuestionWebDetailActivity ?: return
-            activity.handleSetMajor((activity as? QuestionWebDetailActivity)?.resolveActionData(message))
+            activity.handleSetMajor(activity.resolveActionData(message))
         }
 
         /**

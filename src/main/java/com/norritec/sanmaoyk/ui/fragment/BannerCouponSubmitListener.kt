@@ -7,7 +7,6 @@
  */
 package com.norritec.sanmaoyk.ui.fragment
 
-import android.content.Context
 import android.content.Intent
 import android.util.Log
 
@@ -36,13 +35,13 @@ class BannerCouponSubmitListener(
         when (entity.clickEvent) {
             "0" -> {}
             "1" -> fragment.startActivity(
-                Intent(fragment.mActivity as Context?, WebActivity::class.java)
+                Intent(fragment.mActivity, WebActivity::class.java)
                     .putExtra("type", 5)
                     .putExtra("url", s)
                     .putExtra("title", entity.bannerName)
             )
-            "2" -> CourseClassInfoActivity.toThis(fragment.mActivity as Context, s)
-            "3" -> FaceInfoActivity.toThis(fragment.mActivity as Context, s)
+            "2" -> CourseClassInfoActivity.toThis(fragment.mActivity, s)
+            "3" -> FaceInfoActivity.toThis(fragment.mActivity, s)
             "4" -> {
                 // jumpPosition "0" opens one book's detail with skipUrl as the book id. Any other
                 // value opens a book list with skipUrl as the major id and passes jumpPosition on.
@@ -68,7 +67,7 @@ class BannerCouponSubmitListener(
                 // as query parameters, e.g. helpStuUrl?token=T&majorInfoId=M.
                 if (CacheUtil.isLogin()) {
                     fragment.startActivity(
-                        Intent(fragment.mActivity as Context?, WebActivity::class.java)
+                        Intent(fragment.mActivity, WebActivity::class.java)
                             .putExtra("type", 5)
                             .putExtra("url", "${fragment.helpStuUrl}?token=${CacheUtil.getToken()}&majorInfoId=${CacheUtil.getMajorId()}")
                             .putExtra("title", "温度计划")

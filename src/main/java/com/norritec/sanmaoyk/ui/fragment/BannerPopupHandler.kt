@@ -4,10 +4,8 @@
  */
 package com.norritec.sanmaoyk.ui.fragment
 
-import android.content.Context
 
 import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupAnimation
 import com.norritec.sanmaoyk.data.model.bean.BannerPopupEntity
 import com.norritec.sanmaoyk.dialog.HomeCouponDialog
@@ -21,15 +19,15 @@ class BannerPopupHandler(
 
     override fun invoke(it: BannerPopupEntity) {
         fragment.finishRefresh()
-        val mCouponDialog = HomeCouponDialog(fragment.mActivity as Context, it)
+        val mCouponDialog = HomeCouponDialog(fragment.mActivity, it)
         mCouponDialog.setOnSubmitClick(BannerCouponSubmitListener(it, fragment))
         // The dialog and its listener are built on every call, but the dialog is only shown while
         // the fragment reports visible.
         if (fragment.visible) {
-            XPopup.Builder(fragment.mActivity as Context?)
+            XPopup.Builder(fragment.mActivity)
                 .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
                 .autoOpenSoftInput(false)
-                .asCustom(mCouponDialog as BasePopupView?)
+                .asCustom(mCouponDialog)
                 .show()
         }
     }

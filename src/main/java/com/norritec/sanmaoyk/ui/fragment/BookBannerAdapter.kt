@@ -90,13 +90,13 @@ class BookBannerAdapter(val context: Context): BaseBannerAdapter<HomeBannerEntit
                 // nothing beyond the analytics event.
                 when {
                     item.clickEvent == 1 -> {
-                        HtmlActivity.toThis(context, item?.skipUrl,  item.bannerName)
+                        HtmlActivity.toThis(context, item.skipUrl,  item.bannerName)
                     }
                     item.clickEvent == 2 -> {
                         CourseClassInfoActivity.toThis(context, item.skipUrl)
                     }
                     item.clickEvent == 3 -> {
-                        FaceInfoActivity.toThis(context, item?.skipUrl)
+                        FaceInfoActivity.toThis(context, item.skipUrl)
                     }
                     item.clickEvent == 4 -> {
 
@@ -121,7 +121,7 @@ class BookBannerAdapter(val context: Context): BaseBannerAdapter<HomeBannerEntit
                             )
                             // Only this list branch finishes the host, and only when the context
                             // is an Activity; the detail branch leaves it open.
-                            if(context is Activity)(context as Activity).finish()
+                            if(context is Activity)context.finish()
                         }
                     }
                     item.clickEvent == 5 -> {

@@ -87,13 +87,13 @@ class HomeBannerAdapter(val context: Context): BaseBannerAdapter<HomeBannerEntit
                 // Intents here, and 7 opens a web page. Other codes, such as 6, only log.
                 when {
                     item.clickEvent == 1 -> {
-                        HtmlActivity.toThis(context, item?.skipUrl,  item.bannerName)
+                        HtmlActivity.toThis(context, item.skipUrl,  item.bannerName)
                     }
                     item.clickEvent == 2 -> {
                         CourseClassInfoActivity.toThis(context, item.skipUrl)
                     }
                     item.clickEvent == 3 -> {
-                        FaceInfoActivity.toThis(context, item?.skipUrl)
+                        FaceInfoActivity.toThis(context, item.skipUrl)
                     }
                     item.clickEvent == 4 -> {
 

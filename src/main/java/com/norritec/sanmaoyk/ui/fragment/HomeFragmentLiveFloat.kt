@@ -7,7 +7,6 @@
  */
 package com.norritec.sanmaoyk.ui.fragment
 
-import android.app.Activity
 import android.content.Intent
 import android.text.TextUtils
 import android.util.Log
@@ -65,7 +64,7 @@ class HomeFragmentLiveFloat(private val fragment: HomeFragment) : (List<LiveCour
                     if(liveBean.unlock.unlockType==0){
                         //关注公众号
 
-                        CopyWXDialog.newBuilder(fragment.mActivity as Activity,liveBean.unlock, object :  CopyWXDialog.OnSubmitClickListener {
+                        CopyWXDialog.newBuilder(fragment.mActivity,liveBean.unlock, object :  CopyWXDialog.OnSubmitClickListener {
                             override fun onSubmitClick(content: String) {
                                 //向服务器提交数据
                                 var data= JsonObject()
@@ -94,7 +93,7 @@ class HomeFragmentLiveFloat(private val fragment: HomeFragment) : (List<LiveCour
 
                         // The dialog is stored on the fragment so that the next click can find and
                         // dismiss it.
-                        fragment.shareDialog= ShareMiniDialog.newBuilder(fragment.mActivity as Activity,shareMode,imagePathogImageFileUrl, object :  ShareMiniDialog.OnSubmitClickListener {
+                        fragment.shareDialog= ShareMiniDialog.newBuilder(fragment.mActivity,shareMode,imagePathogImageFileUrl, object :  ShareMiniDialog.OnSubmitClickListener {
                             override fun onSubmitClick(content: String?) {
                                 //向服务器提交数据
                                 var data= JsonObject()

@@ -635,7 +635,7 @@ class PLVLiveActivity : IPLVBaseActivity<BaseViewModel,ActivityLivePlvBinding>()
                         }
                         "1" -> {
                             mediaLayout?.tv_share?.text = "去分享"
-                            mediaLayout?.tv_share?.setCompoundDrawablesWithIntrinsicBounds(0, 0, com.norritec.sanmaoyk.R.drawable.ic_share_go, 0)
+                            mediaLayout?.tv_share?.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_share_go, 0)
                             mediaLayout?.tv_share_tips?.text = "分享课程可解锁完整直播"
                             mediaLayout?.tv_time_cover?.text = "可试看%s，分享课程免费看".format(StringUtil.getTimeUnit(CacheUtil.getCourseTime()!!.toDouble().toInt()))
                         }
@@ -1584,7 +1584,7 @@ class PLVLiveActivity : IPLVBaseActivity<BaseViewModel,ActivityLivePlvBinding>()
 
                 "1" -> {
                     mediaLayout?.tv_share?.text = "去分享"
-                    mediaLayout?.tv_share?.setCompoundDrawablesWithIntrinsicBounds(0, 0, com.norritec.sanmaoyk.R.drawable.ic_share_go, 0)
+                    mediaLayout?.tv_share?.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_share_go, 0)
                     mediaLayout?.tv_share_tips?.text = "分享课程可解锁完整直播"
                     mediaLayout?.tv_time_cover?.text = "可试看%s，分享课程免费看".format(StringUtil.getTimeUnit(courseTime))
                 }

@@ -41,7 +41,6 @@ import com.norritec.sanmaoyk.data.model.bean.ResourceEntity
 import com.norritec.sanmaoyk.data.model.bean.ShareEntity
 import com.norritec.sanmaoyk.data.model.bean.StudyModuleCourseInfoEntity
 import com.norritec.sanmaoyk.data.model.bean.UnlockEntity
-import com.norritec.sanmaoyk.databinding.FragmentStudyCourseBinding
 import com.norritec.sanmaoyk.dialog.CopyWXDialog
 import com.norritec.sanmaoyk.dialog.ShareMiniDialog
 import com.norritec.sanmaoyk.ui.study.adapter.node.CourseCatalogContentNode
@@ -412,7 +411,7 @@ class StudyModuleCourseInfoHandler(private val fragment: StudyCourseFragment) :
             // before it is collapsed and takes one row, so the expanded chapter's row sits at
             // exactly that position.
             fragment.catalogAdapter!!.notifyDataSetChanged()
-            (fragment.mDatabind as FragmentStudyCourseBinding).recyclerView.smoothScrollToPosition(
+            fragment.mDatabind.recyclerView.smoothScrollToPosition(
                 unitIndex
             )
 
@@ -434,7 +433,7 @@ class StudyModuleCourseInfoHandler(private val fragment: StudyCourseFragment) :
                 // listener captures this response's courseList, videoList and liveList, and it is
                 // set again on every non-zero response.
                 if (bean is CourseCatalogContentNode) {
-                    val node = bean as CourseCatalogContentNode
+                    val node = bean
                     //非试听需要登录
                     if (node.resourceEntity.isAudition == 0) {
                         // Auditions (isAudition non-zero) skip this check; other resources stop
