@@ -182,8 +182,8 @@ object QuestionH5DiagnosticLog {
 
     private fun sanitize(value: String): String {
         // Flatten to a single line, then mask credentials and personal data.
-        val documented = value.replace('\r', ' ').replace('\n', ' ')
-        return documented
+        val singleLine = value.replace('\r', ' ').replace('\n', ' ')
+        return singleLine
             .replace(tokenJsonRegex) { it.groupValues[1] + "***" + it.groupValues[2] }
             .replace(tokenParamRegex) { it.groupValues[1] + "***" }
             .replace(bearerRegex) { it.groupValues[1] + "***" }

@@ -50,7 +50,7 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
     private val LOCATION_PERMISSION = 1
     private val RC_LOCATION_CONTACTS_PERM = 124
     private val requestLaunchViewModel: RequestLaunchViewModel by viewModels()
-    var SplashImgUrl: String = ""
+    var splashImgUrl: String = ""
     /** Runs the delayed navigation; cancelled in onDestroy so it never fires for a closed screen. */
     private var timer: Timer? = null
     /**
@@ -175,8 +175,8 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
     override fun createObserver() {
         requestLaunchViewModel.launchBackgroundResult.observe(this) {
             parseState(it, { resultState ->
-                SplashImgUrl = resultState.settingValue.toString()
-                Log.v("yxy", "SplashImgUrl====$SplashImgUrl")
+                splashImgUrl = resultState.settingValue.toString()
+                Log.v("yxy", "splashImgUrl====$splashImgUrl")
                 loadSplashImage()
             })
         }
@@ -184,7 +184,7 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
 
     fun loadSplashImage() {
         coroutineScope.launch {
-            val imageUrl = SplashImgUrl
+            val imageUrl = splashImgUrl
             val cachedImageUrl =
                 SPUtils.getInstance().getString("lastImageUrl", "")
             // A URL that differs from the saved one is saved and loaded without caches. The same URL

@@ -5,7 +5,7 @@ package com.norritec.sanmaoyk.ui.fragment
 
 import androidx.fragment.app.Fragment
 
-class FirstFragmentProvider(private val thisViewModels: Fragment) :
+class FirstFragmentProvider(private val fragment: Fragment) :
     Function0<Fragment> {
-    override fun invoke(): Fragment { return thisViewModels }
+    override fun invoke(): Fragment { return fragment }
 }

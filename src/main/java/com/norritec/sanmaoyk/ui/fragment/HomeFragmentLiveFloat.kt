@@ -87,13 +87,13 @@ class HomeFragmentLiveFloat(private val fragment: HomeFragment) : (List<LiveCour
 
                         // The mini-program page path carries both the vid and the course id.
                         var path="/pages/videoRoom/videoRoom?vid=${liveBean.vid}&videoId=${liveBean.id}"
-                        var imagePathogImageFileUrl="https://app.course.example/api/share/wdWeixinShare/getShareImg?id=${liveBean.id}&pageSource=courseDetail"
+                        var shareImgUrl="https://app.course.example/api/share/wdWeixinShare/getShareImg?id=${liveBean.id}&pageSource=courseDetail"
 
-                        var shareMode= ShareEntity(liveBean.courseName,"",liveBean.teacherImagePhoto,path)
+                        var shareEntity= ShareEntity(liveBean.courseName,"",liveBean.teacherImagePhoto,path)
 
                         // The dialog is stored on the fragment so that the next click can find and
                         // dismiss it.
-                        fragment.shareDialog= ShareMiniDialog.newBuilder(fragment.mActivity,shareMode,imagePathogImageFileUrl, object :  ShareMiniDialog.OnSubmitClickListener {
+                        fragment.shareDialog= ShareMiniDialog.newBuilder(fragment.mActivity,shareEntity,shareImgUrl, object :  ShareMiniDialog.OnSubmitClickListener {
                             override fun onSubmitClick(content: String?) {
                                 //向服务器提交数据
                                 var data= JsonObject()

@@ -16,9 +16,9 @@ class LiveCopyKeySubmitListener(
     private val fragment: HomeFragment
 ) : CopyWXDialog.OnSubmitClickListener {
 
-    override fun onSubmitClick(s: String) {
+    override fun onSubmitClick(content: String) {
         val json = JsonObject()
-        json.addProperty("key", s)
+        json.addProperty("key", content)
         json.addProperty("type", 0)
         // The course id is chosen as in the share unlock: type 1 sends liveCourseId and type 3
         // sends courseid. Any other type sends id, e.g. a type 2 course sends id.

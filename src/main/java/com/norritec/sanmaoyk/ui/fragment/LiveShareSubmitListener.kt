@@ -16,7 +16,7 @@ class LiveShareSubmitListener(
     private val fragment: HomeFragment
 ) : ShareMiniDialog.OnSubmitClickListener {
 
-    override fun onSubmitClick(s: String?) {
+    override fun onSubmitClick(content: String?) {
         val json = JsonObject()
         json.addProperty("type", 0)
         // The courseId source depends on liveBean.type: 1 uses liveCourseId, 3 uses courseid, and

@@ -13,9 +13,9 @@ class ShareUnlockSubmitListener(private val liveBean: LiveCourseEntity, private 
      * The content argument is not used; the payload carries only type 0 and the course id.
      */
     override fun onSubmitClick(content: String?) {
-        val shareCL = JsonObject()
-        shareCL.addProperty("type", 0)
-        shareCL.addProperty("courseId", liveBean.id)
-        fragment.requestModel.shareUnlock(shareCL)
+        val shareUnlock = JsonObject()
+        shareUnlock.addProperty("type", 0)
+        shareUnlock.addProperty("courseId", liveBean.id)
+        fragment.requestModel.shareUnlock(shareUnlock)
     }
 }

@@ -432,7 +432,6 @@ class PLVLiveActivity : IPLVBaseActivity<BaseViewModel,ActivityLivePlvBinding>()
         // Reads launch extras into fields and pushes them into PLVLiveChannelConfigFiller, which
         // initLiveRoomManager reads next; it then resets playback tracking and builds the playback
         // list.
-        val intent = intent
         isLive = intent.getBooleanExtra(EXTRA_IS_LIVE, true)// 默认为直播
         // Cast with as, so the extra must be present for live and playback launches alike; both
         // launchers put it.
@@ -441,7 +440,7 @@ class PLVLiveActivity : IPLVBaseActivity<BaseViewModel,ActivityLivePlvBinding>()
         channelId =""+ intent.getStringExtra(EXTRA_CHANNEL_ID)// 频道id
         courseId =""+ intent.getStringExtra(EXTRA_CHANNEL_ID)// 频道id
         resourceId = intent.getStringExtra(RESOURCE_ID)
-        teacherImagePhoto = intent.getStringExtra(TEACHERIMAGEPHOTO)
+        teacherImagePhoto = intent.getStringExtra(TEACHER_IMAGE_PHOTO)
         resourceName = intent.getStringExtra(RESOURCE_NAME)
         viewerId = intent.getStringExtra(EXTRA_VIEWER_ID) ?: ""// 查看者id
         viewerName = intent.getStringExtra(EXTRA_VIEWER_NAME) ?: ""// 查看者名字
@@ -728,9 +727,7 @@ class PLVLiveActivity : IPLVBaseActivity<BaseViewModel,ActivityLivePlvBinding>()
                         }
                     handler.postDelayed(trialEndRunnable!!, (CacheUtil.getCourseTime()!!.toDouble() * 1000).toLong())
                     // The trial hint is shown only for its first 2000 ms.
-                    val cancleTV =
-                        Handler()
-                    cancleTV.postDelayed(
+                    Handler().postDelayed(
                         { mediaLayout?.tv_time_cover?.visibility = View.GONE },
                         2000
                     )
@@ -838,8 +835,7 @@ class PLVLiveActivity : IPLVBaseActivity<BaseViewModel,ActivityLivePlvBinding>()
             override fun onSendChatMessageAction(message: String): Pair<Boolean?, Int?> {
                 // 发送聊天消息
                 val localMessage = PolyvLocalMessage(message)
-                val pair = livePageMenuLayout!!.chatroomPresenter.sendChatMessage(localMessage)
-                return pair
+                return livePageMenuLayout!!.chatroomPresenter.sendChatMessage(localMessage)
             }
 
             override fun onShowBulletinAction() {
@@ -1862,7 +1858,7 @@ class PLVLiveActivity : IPLVBaseActivity<BaseViewModel,ActivityLivePlvBinding>()
      * Reloads the PPT list for the cached unit id and logs any error instead of crashing.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun refreshLivePPtUpdate(login: LivePPtUpdate?) {
+    fun refreshLivePPtUpdate(event: LivePPtUpdate?) {
         Log.d("", "refreshLivePPtUpdate resourceId: 864")
         if (requestModel == null) {
             requestModel = RequestLearnSubmitViewModel()
@@ -1975,7 +1971,7 @@ class PLVLiveActivity : IPLVBaseActivity<BaseViewModel,ActivityLivePlvBinding>()
         // 频道ID
         private const val EXTRA_CHANNEL_ID = "channelId"
         private const val RESOURCE_ID = "resourceId"
-        private const val TEACHERIMAGEPHOTO = "teacherImagePhoto"
+        private const val TEACHER_IMAGE_PHOTO = "teacherImagePhoto"
         private const val RESOURCE_NAME = "resourceName"
         // 频道类型
         private const val EXTRA_CHANNEL_TYPE = "channel_type"
@@ -2112,7 +2108,7 @@ class PLVLiveActivity : IPLVBaseActivity<BaseViewModel,ActivityLivePlvBinding>()
             val intent = Intent(activity, PLVLiveActivity::class.java)
             intent.putExtra(EXTRA_CHANNEL_ID, channelId)
             intent.putExtra(RESOURCE_ID, resourceId)
-            intent.putExtra(TEACHERIMAGEPHOTO, teacherImagePhoto)
+            intent.putExtra(TEACHER_IMAGE_PHOTO, teacherImagePhoto)
             intent.putExtra(RESOURCE_NAME, resourceName)
             intent.putExtra(EXTRA_CHANNEL_TYPE, channelType)
             intent.putExtra(EXTRA_VIEWER_ID, viewerId)
@@ -2175,7 +2171,7 @@ class PLVLiveActivity : IPLVBaseActivity<BaseViewModel,ActivityLivePlvBinding>()
             val intent = Intent(activity, PLVLiveActivity::class.java)
             intent.putExtra(EXTRA_CHANNEL_ID, channelId)
             intent.putExtra(RESOURCE_ID, resourceId)
-            intent.putExtra(TEACHERIMAGEPHOTO, teacherImagePhoto)
+            intent.putExtra(TEACHER_IMAGE_PHOTO, teacherImagePhoto)
             intent.putExtra(RESOURCE_NAME, resourceName)
             intent.putExtra(EXTRA_CHANNEL_TYPE, channelType)
             intent.putExtra(EXTRA_VIEWER_ID, viewerId)
