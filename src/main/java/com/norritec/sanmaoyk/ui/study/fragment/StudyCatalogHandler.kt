@@ -15,13 +15,13 @@ class StudyCatalogHandler(private val fragment: StudyCourseFragment) : (CourseCa
 
         //录播
         fragment.serVideoList = ArrayList<ResourceEntity>()
-        for ((index, obj) in it.list.withIndex()) {
-            for (entity in obj.list) {
+        for (chapter in it.list) {
+            for (entity in chapter.list) {
                 val node = CourseCatalogContentNode()
-                node.setType(obj.type)
+                node.setType(chapter.type)
                 node.setCourseId(fragment.courseId)
                 node.setResourceEntity(entity)
-                if (obj.type == 2) {
+                if (chapter.type == 2) {
                     fragment.serVideoList.add(entity)
                 }
             }

@@ -16,7 +16,6 @@ import android.widget.TextView
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.bumptech.glide.request.RequestOptions
 import com.ruffian.library.RTextView
 import com.norritec.sanmaoyk.R
 import com.norritec.sanmaoyk.app.util.CacheUtil
@@ -123,14 +122,13 @@ class StudyCourseInfoHandler(private val fragment: StudyCourseFragment) : (Study
                 // last-studied unit; otherwise the else branch below hides it.
                 val courseUnitDetailsVo = it.courseUnitDetailsVo
                 fragment.requireView().findViewById<LinearLayout>(R.id.study_course_ll_last).visibility = View.VISIBLE
-                fragment.requireView().findViewById<TextView>(R.id.study_tv_course_title_last).text = courseUnitDetailsVo!!.liveClassroomName
+                fragment.requireView().findViewById<TextView>(R.id.study_tv_course_title_last).text = courseUnitDetailsVo.liveClassroomName
                 fragment.requireView().findViewById<TextView>(R.id.study_tv_teacher_name_last).text = ""
                 // A lookPercentage of exactly 100 shows the finished label. Any other value is
                 // printed as a percentage, so 45 gives 已学45%.
                 if (courseUnitDetailsVo.lookPercentage == 100)fragment.requireView().findViewById<RTextView>(R.id.study_tv_start_time_last).text = "已学完" else fragment.requireView().findViewById<RTextView>(R.id.study_tv_start_time_last).text ="已学${courseUnitDetailsVo.lookPercentage}%"
                 fragment.requireView().findViewById<TextView>(R.id.study_tv_brief_intro_last).text = "课程: ${courseUnitDetailsVo.courseName}"
                 Log.v("yxy","=teacherImagePhoto="+courseUnitDetailsVo.teacherImagePhoto)
-                val optionsEntity = RequestOptions.circleCropTransform()
                 GlideHelper.loadCircleImage(fragment.requireView().findViewById<ImageView>(R.id.study_iv_course_cover),courseUnitDetailsVo.teacherImagePhoto)
                 //点击继续学习
                 fragment.requireView().findViewById<TextView>(R.id.study_tv_continue_study).setOnClickListener {
@@ -147,7 +145,7 @@ class StudyCourseInfoHandler(private val fragment: StudyCourseFragment) : (Study
                         val intent = PolyvPlayerActivity.newIntent(
                             fragment.mContext,
                             PolyvPlayerActivity.PlayMode.portrait,
-                            courseUnitDetailsVo!!.vid,
+                            courseUnitDetailsVo.vid,
                             0,
                             true,
                             courseUnitDetailsVo.liveClassroomName,
@@ -175,22 +173,22 @@ class StudyCourseInfoHandler(private val fragment: StudyCourseFragment) : (Study
                             fragment.startActivity(intent)
                         }
                     }else{
-                        PolyvUtil.init(fragment.mActivity,courseUnitDetailsVo!!.channel,courseUnitDetailsVo.vid,courseUnitDetailsVo.id,courseUnitDetailsVo.liveClassroomName,courseUnitDetailsVo.teacherImagePhoto,false,false)
+                        PolyvUtil.init(fragment.mActivity,courseUnitDetailsVo.channel,courseUnitDetailsVo.vid,courseUnitDetailsVo.id,courseUnitDetailsVo.liveClassroomName,courseUnitDetailsVo.teacherImagePhoto,false,false)
 
                     }
                 }
                 // This runs on every response that carries a unit, not on click. The unit's course
                 // becomes the fragment's courseId, and its catalog is requested for the fragment's
                 // current courseClassId.
-                fragment.courseId = courseUnitDetailsVo!!.courseid
-                fragment.requestModel.getCourseCatalog(fragment.courseClassId,courseUnitDetailsVo!!.courseid)
+                fragment.courseId = courseUnitDetailsVo.courseid
+                fragment.requestModel.getCourseCatalog(fragment.courseClassId,courseUnitDetailsVo.courseid)
             }else{
                 fragment.requireView().findViewById<LinearLayout>(R.id.study_course_ll_last).visibility = View.GONE
             }
-            // labelList collects one label per learning phase and groupurList one per group. Both
+            // labelList collects one label per learning phase and groupList one per group. Both
             // are rebuilt on each call.
             val labelList:ArrayList<CourseLabel> = ArrayList()
-            val groupurList:ArrayList<CourseLabel> = ArrayList()
+            val groupList:ArrayList<CourseLabel> = ArrayList()
 
             // A courseType of 0 has no server grouping, so one synthetic group with section name
             // 班级课程 and id "0" wraps the class's phase list. Any other type uses the server's
@@ -201,33 +199,33 @@ class StudyCourseInfoHandler(private val fragment: StudyCourseFragment) : (Study
                 val wdClassesGroupingEntity = WdClassesGroupingEntity("班级课程","0","0","0",it.classesMap.learningPhaseMap)
                 fragment.wdClassesGrouping.add(wdClassesGroupingEntity)
                 fragment.wdClassesGrouping.forEach { entity ->
-                    groupurList.add(CourseLabel(entity.id,entity.sectionName,""))
+                    groupList.add(CourseLabel(entity.id,entity.sectionName,""))
                     // wdClassesGroupingMap and learningPhaseDataMap are keyed by id. This handler
                     // only adds or overwrites their entries and never clears them.
                     fragment.wdClassesGroupingMap[entity.id] = entity.learningPhaseMap
                 }
                 // The labels are added first. Selecting position 0 and notifying again then shows
                 // the first group as selected.
-                fragment.groupLabelAdapter.addData(groupurList)
+                fragment.groupLabelAdapter.addData(groupList)
                 fragment.groupLabelAdapter.notifyDataSetChanged()
                 // With the single synthetic group this size is always 1, so this block always runs
                 // in this branch.
-                if (groupurList.size>0){
+                if (groupList.size>0){
                     fragment.groupLabelAdapter.setPosition(0)
                     fragment.groupLabelAdapter.notifyDataSetChanged()
                     fragment.learningPhaseMap = it.classesMap.learningPhaseMap
-                    // mutSize totals the modules over all phases. For example, phases holding 3
+                    // moduleCount totals the modules over all phases. For example, phases holding 3
                     // and 2 modules give a group count of "2" and the text 个阶段   5个模块.
-                    var mutSize = 0
+                    var moduleCount = 0
                     it.classesMap.learningPhaseMap.forEach { map ->
-                        mutSize += map.learningPhaseCourseMap.size
+                        moduleCount += map.learningPhaseCourseMap.size
                         fragment.learningPhaseDataMap[map.learningPhase] = map.learningPhaseCourseMap
                         labelList.add(CourseLabel(map.learningPhase,map.learningPhaseText,""))
                     }
                     fragment.labelAdapter.addData(labelList)
-                    Log.v("yxy","==labelList=="+labelList.size+ "===mutSize==" + mutSize)
+                    Log.v("yxy","==labelList=="+labelList.size+ "===moduleCount==" + moduleCount)
                     fragment.requireView().findViewById<TextView>(R.id.course_tv_group_num).text = labelList.size.toString()
-                    fragment.requireView().findViewById<TextView>(R.id.course_tv_group_info).text = "个阶段   ${mutSize}个模块"
+                    fragment.requireView().findViewById<TextView>(R.id.course_tv_group_info).text = "个阶段   ${moduleCount}个模块"
 
                     // labelList holds one entry per phase, so a size above 0 guarantees that index
                     // 0 of learningPhaseMap exists.
@@ -248,26 +246,26 @@ class StudyCourseInfoHandler(private val fragment: StudyCourseFragment) : (Study
             }else{
                 fragment.wdClassesGrouping = it.classesMap.wdClassesGrouping
                 it.classesMap.wdClassesGrouping.forEach { entity ->
-                    groupurList.add(CourseLabel(entity.id,entity.sectionName,""))
+                    groupList.add(CourseLabel(entity.id,entity.sectionName,""))
                     fragment.wdClassesGroupingMap[entity.id] = entity.learningPhaseMap
                 }
-                fragment.groupLabelAdapter.addData(groupurList)
+                fragment.groupLabelAdapter.addData(groupList)
                 fragment.groupLabelAdapter.notifyDataSetChanged()
                 // Only the first group's phases are counted and loaded. The phase lists of the
                 // other groups are kept only in wdClassesGroupingMap.
-                if (groupurList.size>0){
+                if (groupList.size>0){
                     fragment.groupLabelAdapter.setPosition(0)
                     fragment.groupLabelAdapter.notifyDataSetChanged()
                     fragment.learningPhaseMap = it.classesMap.wdClassesGrouping[0].learningPhaseMap
-                    var mutSize = 0
+                    var moduleCount = 0
                     it.classesMap.wdClassesGrouping[0].learningPhaseMap.forEach { map ->
-                        mutSize += map.learningPhaseCourseMap.size
+                        moduleCount += map.learningPhaseCourseMap.size
                         fragment.learningPhaseDataMap[map.learningPhase] = map.learningPhaseCourseMap
                         labelList.add(CourseLabel(map.learningPhase,map.learningPhaseText,""))
                     }
                     fragment.labelAdapter.addData(labelList)
                     fragment.requireView().findViewById<TextView>(R.id.course_tv_group_num).text = labelList.size.toString()
-                    fragment.requireView().findViewById<TextView>(R.id.course_tv_group_info).text = "个阶段   ${mutSize}个模块"
+                    fragment.requireView().findViewById<TextView>(R.id.course_tv_group_info).text = "个阶段   ${moduleCount}个模块"
 
                     if (labelList.size > 0) {
                         //默认选中第一个
@@ -350,8 +348,8 @@ class StudyModuleCourseInfoHandler(private val fragment: StudyCourseFragment) :
             // loop, so if several chapters contain that id, the last one wins; with no match,
             // chapter 0 is expanded. Example: the id found in the second chapter's units gives
             // unitIndex 1.
-            for ((index, obj) in it.courseList.list.withIndex()) {
-                for (unitEntity in obj.list) {
+            for ((index, chapter) in it.courseList.list.withIndex()) {
+                for (unitEntity in chapter.list) {
                     if (it.courseList.unitId == unitEntity.id) {
                         unitIndex = index
                         break
@@ -361,42 +359,42 @@ class StudyModuleCourseInfoHandler(private val fragment: StudyCourseFragment) :
 
             val videoList: MutableList<ResourceEntity> = mutableListOf()
             val liveList: MutableList<ResourceEntity> = mutableListOf()
-            val cats: MutableList<BaseNode> = mutableListOf()
-            for ((index, obj) in it.courseList.list.withIndex()) {
+            val chapterNodes: MutableList<BaseNode> = mutableListOf()
+            for ((index, chapter) in it.courseList.list.withIndex()) {
 
                 // sort records the chapter's position, and only the chapter at unitIndex starts
                 // expanded.
                 val node = CourseCatalogRootNode()
-                obj.sort = index
-                node.chapterItem = obj
+                chapter.sort = index
+                node.chapterItem = chapter
                 node.isExpanded = index == unitIndex
                 val nodeList: MutableList<BaseNode> = mutableListOf()
-                for ((index2, obj2) in obj.list.withIndex()) {
+                for ((resourceIndex, resource) in chapter.list.withIndex()) {
                     //有关联直播时以其编码作为视频id
-                    if (!obj2.relatedLiveNewCode.isNullOrEmpty()) {
+                    if (!resource.relatedLiveNewCode.isNullOrEmpty()) {
                         // The override comes before the vid checks below, so a resource with only
                         // a related live code still counts as playable and joins a queue.
-                        obj2.vid = obj2.relatedLiveNewCode
+                        resource.vid = resource.relatedLiveNewCode
                     }
-                    val node2 = CourseCatalogContentNode()
-                    obj2.sort = index2
-                    node2.setType(obj.type)
-                    node2.setCourseId(fragment.courseId)
-                    node2.setResourceEntity(obj2)
+                    val resourceNode = CourseCatalogContentNode()
+                    resource.sort = resourceIndex
+                    resourceNode.setType(chapter.type)
+                    resourceNode.setCourseId(fragment.courseId)
+                    resourceNode.setResourceEntity(resource)
 
                     // Type-2 resources with a non-blank vid form the queue handed to the video
                     // player, and type-1 ones form the replay queue; entries without a vid are
                     // listed but never queued.
-                    if (obj.type == 2 && StringUtil.isNotBlank(obj2.vid)) {
-                        videoList.add(obj2)
+                    if (chapter.type == 2 && StringUtil.isNotBlank(resource.vid)) {
+                        videoList.add(resource)
                     }
-                    if (obj.type == 1 && StringUtil.isNotBlank(obj2.vid)) {
-                        liveList.add(obj2)
+                    if (chapter.type == 1 && StringUtil.isNotBlank(resource.vid)) {
+                        liveList.add(resource)
                     }
-                    nodeList.add(node2)
+                    nodeList.add(resourceNode)
                 }
                 node.resourceList = nodeList
-                cats.add(node)
+                chapterNodes.add(node)
             }
 
             // The buy flag is set on both the adapter and its content provider, since each keeps
@@ -406,7 +404,7 @@ class StudyModuleCourseInfoHandler(private val fragment: StudyCourseFragment) :
             // Clearing and then calling setList replaces the whole catalog rather than merging it
             // with an earlier response.
             fragment.catalogAdapter!!.data.clear()
-            fragment.catalogAdapter!!.setList(cats)
+            fragment.catalogAdapter!!.setList(chapterNodes)
             // The scroll that follows targets unitIndex as an adapter position; every chapter
             // before it is collapsed and takes one row, so the expanded chapter's row sits at
             // exactly that position.
@@ -640,10 +638,10 @@ class StudyModuleCourseInfoHandler(private val fragment: StudyCourseFragment) :
                         // Locates the tapped video in videoList. With no break the last matching
                         // index wins, and no match leaves 0, so the whole list is queued. Example:
                         // the tapped id at index 3 of 5 gives a queue of the last two videos.
-                        var startindex = 0
-                        for ((index, obj) in videoList.withIndex()) {
-                            if (node.resourceEntity.id == obj.id) {
-                                startindex = index
+                        var startIndex = 0
+                        for ((index, video) in videoList.withIndex()) {
+                            if (node.resourceEntity.id == video.id) {
+                                startIndex = index
                             }
                         }
                         Log.d("TAG", "PolyvPlayerActivitynewIntent 838")
@@ -663,7 +661,7 @@ class StudyModuleCourseInfoHandler(private val fragment: StudyCourseFragment) :
                             node.resourceEntity.id,
                             node.resourceEntity.teacherImagePhoto
                         )
-                        startIntent.putExtra("videoList", GsonUtils.toJson(videoList.subList(startindex, videoList.size)))
+                        startIntent.putExtra("videoList", GsonUtils.toJson(videoList.subList(startIndex, videoList.size)))
                         // Connectivity is checked only after the learning record, cache writes and
                         // intent are prepared, so when offline only the launch is skipped.
                         if (!NetworkUtils.isConnected()) {
