@@ -138,8 +138,7 @@ class BookBannerAdapter(val context: Context): BaseBannerAdapter<HomeBannerEntit
                             // The page address is read from the default SPUtils store under
                             // "helpStuUrl". Token and majorInfoId are appended after "?", so the
                             // stored address is taken to have no query string of its own.
-                            var data=SPUtils.getInstance()
-                            var url = data.getString("helpStuUrl")
+                            var url = SPUtils.getInstance().getString("helpStuUrl")
                             context.startActivity(
                                 Intent(
                                     context,

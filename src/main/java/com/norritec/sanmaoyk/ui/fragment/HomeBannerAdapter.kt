@@ -135,8 +135,7 @@ class HomeBannerAdapter(val context: Context): BaseBannerAdapter<HomeBannerEntit
                             // token and majorInfoId are added after "?", which assumes the stored
                             // address has no query part. WebActivity also receives type 5 and the
                             // title.
-                            var data=SPUtils.getInstance()
-                            var url = data.getString("helpStuUrl")
+                            var url = SPUtils.getInstance().getString("helpStuUrl")
                             context.startActivity(
                                 Intent(
                                     context,

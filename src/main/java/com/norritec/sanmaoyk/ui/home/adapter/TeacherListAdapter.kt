@@ -44,10 +44,9 @@ class TeacherListAdapter :
     inner class TeacherViewHolder(view: View) :
         BaseDataBindingHolder<ItemHomeCourseClassTeacherListBinding>(view) {
         fun myBind(item:TeacherEntity) {
-            val binding = dataBinding
             // dataBinding is nullable, and !! throws when the row has no binding; the view model
             // wraps the item for the layout's expressions.
-            binding!!.setTeacherModel(TeacherViewModel(item))
+            dataBinding!!.setTeacherModel(TeacherViewModel(item))
         }
     }
 
