@@ -1206,12 +1206,12 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
      * set are requested, so those requests use the new major.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun getMajorName(major: RefreshChooseMajorEvent) {
+    fun refreshMajor(major: RefreshChooseMajorEvent) {
         requireView().findViewById<RTextView>(R.id.tv_major_name).text = CacheUtil.getMajorName()
         isModuleCourseSale = CacheUtil.isModuleCourseSale() == 1
         requestModel.setMajorId(CacheUtil.getMajorId())
 
-        Log.v("yxy","=home=getMajorName==")
+        Log.v("yxy","=home=refreshMajor==")
         requestModel.getBanner(CacheUtil.getMajorId())
         requestData()
     }
